@@ -1,0 +1,41 @@
+package net.mcreator.threedimensions.entity.renderer;
+
+import net.mcreator.threedimensions.entity.EnderpedEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only class, so it is stripped on a dedicated server, where the rendering classes it uses
+ * do not exist.
+ */
+@OnlyIn(Dist.CLIENT)
+public class EnderpedRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The lambda is a factory that Forge calls later with the render manager; no renderer
+			// is built while this event runs.
+			RenderingRegistry.registerEntityRenderingHandler(EnderpedEntity.entity, renderManager -> {
+				// 0.0f keeps the body model at normal size; 0.5f is the shadow radius.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0f), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("three_dimensions:textures/enderman-e1520.png");
+					}
+				};
+				// Armor draws on two inflated biped models, 0.5f and 1.0f, so worn pieces sit just
+				// outside the body.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
+				return customRender;
+			});
+		}
+	}
+}
