@@ -1,0 +1,28 @@
+package net.mcreator.threedimensions.item;
+
+import net.mcreator.threedimensions.ThreeDimensionsModElements;
+import net.mcreator.threedimensions.itemgroup.EndMaterialsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThreeDimensionsModElements.ModElement.Tag
+public class ShinyVoidCrystalItem extends ThreeDimensionsModElements.ModElement {
+	@ObjectHolder("three_dimensions:shiny_void_crystal")
+	public static final Item block = null;
+
+	public ShinyVoidCrystalItem(ThreeDimensionsModElements instance) {
+		super(instance, 618);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(EndMaterialsItemGroup.tab).func_200917_a(64));
+			setRegistryName("shiny_void_crystal");
+		}
+	}
+}

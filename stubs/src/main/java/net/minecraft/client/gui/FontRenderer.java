@@ -1,0 +1,5 @@
+// Stand-in for the host's FontRenderer: skeleton, members added as the mod calls them.
+package net.minecraft.client.gui;
+
+public class FontRenderer {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's Mod: marks the mod's main class and its event subscribers.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface EventBusSubscriber {
+	}
+}
