@@ -1,5 +1,18 @@
-// Stand-in for the host's DoorBlock: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's DoorBlock: a block with the half property, lower by default.
 package net.minecraft.block;
 
-public class DoorBlock extends net.minecraft.block.Block {
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+
+public class DoorBlock extends Block {
+	public DoorBlock(AbstractBlock.Properties properties) {
+		super(properties);
+		func_180632_j(func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.LOWER));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(BlockStateProperties.field_208163_P);
+	}
 }

@@ -1,5 +1,8 @@
-// Stand-in for the host's FallingBlock: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's FallingBlock: a plain block.
 package net.minecraft.block;
 
-public class FallingBlock extends net.minecraft.block.Block {
+public class FallingBlock extends Block {
+	public FallingBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
 }

@@ -1,5 +1,14 @@
-// Stand-in for the host's FenceBlock: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's FenceBlock: joins a neighbour whose side is solid.
 package net.minecraft.block;
 
-public class FenceBlock extends net.minecraft.block.Block {
+import net.minecraft.util.Direction;
+
+public class FenceBlock extends Block {
+	public FenceBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
+		return !func_220073_a(state.func_177230_c()) && isSideSolid;
+	}
 }

@@ -1,5 +1,10 @@
-// Stand-in for the host's FlowerBlock: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's FlowerBlock: a plant; the stew effect is not used.
 package net.minecraft.block;
 
-public class FlowerBlock extends net.minecraft.block.BushBlock {
+import net.minecraft.potion.Effect;
+
+public class FlowerBlock extends BushBlock {
+	public FlowerBlock(Effect effect, int effectDuration, AbstractBlock.Properties properties) {
+		super(properties);
+	}
 }

@@ -1,5 +1,8 @@
-// Stand-in for the host's PaneBlock: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's PaneBlock: a plain block.
 package net.minecraft.block;
 
-public class PaneBlock extends net.minecraft.block.Block {
+public class PaneBlock extends Block {
+	public PaneBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
 }

@@ -1,5 +1,20 @@
-// Stand-in for the host's SlabBlock: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's SlabBlock: a block with the slab type property, bottom by default.
 package net.minecraft.block;
 
-public class SlabBlock extends net.minecraft.block.Block {
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> field_196505_a = EnumProperty.func_177709_a("type", SlabType.class);
+
+	public SlabBlock(AbstractBlock.Properties properties) {
+		super(properties);
+		func_180632_j(func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_196505_a);
+	}
 }

@@ -1,5 +1,10 @@
-// Stand-in for the host's StairsBlock: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's StairsBlock: a plain block; the base state supplier is not used.
 package net.minecraft.block;
 
-public class StairsBlock extends net.minecraft.block.Block {
+import java.util.function.Supplier;
+
+public class StairsBlock extends Block {
+	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
+		super(properties);
+	}
 }

@@ -1,5 +1,19 @@
-// Stand-in for the host's SugarCaneBlock: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's SugarCaneBlock: a plant with the age property 0..15.
 package net.minecraft.block;
 
-public class SugarCaneBlock extends net.minecraft.block.Block implements net.minecraftforge.common.IPlantable {
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraftforge.common.IPlantable;
+
+public class SugarCaneBlock extends Block implements IPlantable {
+	public static final IntegerProperty field_176355_a = IntegerProperty.func_177719_a("age", 0, 15);
+
+	protected SugarCaneBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_176355_a);
+	}
 }

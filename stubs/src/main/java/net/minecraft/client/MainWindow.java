@@ -1,5 +1,19 @@
-// Stand-in for the host's MainWindow: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's MainWindow: the game window's scaled size.
 package net.minecraft.client;
 
 public class MainWindow {
+	private final int width, height;
+
+	public MainWindow(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int func_198107_o() {
+		return width;
+	}
+
+	public int func_198087_p() {
+		return height;
+	}
 }

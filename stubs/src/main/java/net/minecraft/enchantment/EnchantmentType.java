@@ -1,4 +1,4 @@
-// Stand-in for the host's EnchantmentType: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's EnchantmentType: the kind of item an enchantment is for.
 package net.minecraft.enchantment;
 
 public enum EnchantmentType {

@@ -1,5 +1,6 @@
-// Stand-in for the host's CreatureAttribute: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's CreatureAttribute: the creature kinds the mod names.
 package net.minecraft.entity;
 
 public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
 }

@@ -1,5 +1,10 @@
-// Stand-in for the host's CreatureEntity: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's CreatureEntity: a mob that walks.
 package net.minecraft.entity;
 
-public abstract class CreatureEntity extends net.minecraft.entity.MobEntity {
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
 }

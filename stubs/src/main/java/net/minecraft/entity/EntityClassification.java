@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityClassification: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's EntityClassification: the spawn groups of entity types.
 package net.minecraft.entity;
 
 public enum EntityClassification {

@@ -1,5 +1,8 @@
-// Stand-in for the host's IRendersAsItem: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's IRendersAsItem: an entity drawn as an item stack.
 package net.minecraft.entity;
 
+import net.minecraft.item.ItemStack;
+
 public interface IRendersAsItem {
+	ItemStack func_184543_l();
 }

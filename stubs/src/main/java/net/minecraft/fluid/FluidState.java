@@ -1,4 +1,4 @@
-// Stand-in for the host's FluidState: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's FluidState: a fluid at a position, as a plain type.
 package net.minecraft.fluid;
 
 public class FluidState {

@@ -1,6 +1,16 @@
-// Stand-in for the host's EquipmentSlotType: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's EquipmentSlotType: hand and armour slots, each with its index within its group (feet 0 .. head 3).
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's IInventory: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's IInventory: something that holds stacks in numbered slots.
 package net.minecraft.inventory;
 
 public interface IInventory {

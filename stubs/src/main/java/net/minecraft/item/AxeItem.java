@@ -1,5 +1,8 @@
-// Stand-in for the host's AxeItem: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's AxeItem: a tiered axe.
 package net.minecraft.item;
 
 public class AxeItem extends net.minecraft.item.ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
 }

@@ -1,5 +1,8 @@
-// Stand-in for the host's HoeItem: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's HoeItem: a tiered hoe.
 package net.minecraft.item;
 
 public class HoeItem extends net.minecraft.item.ToolItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
 }

@@ -1,5 +1,17 @@
-// Stand-in for the host's MusicDiscItem: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's MusicDiscItem: a record that keeps its sound.
 package net.minecraft.item;
 
+import net.minecraft.util.SoundEvent;
+
 public class MusicDiscItem extends net.minecraft.item.Item {
+	private final SoundEvent sound;
+
+	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
+		super(properties);
+		this.sound = sound;
+	}
+
+	public SoundEvent func_185075_h() {
+		return sound;
+	}
 }

@@ -1,5 +1,8 @@
-// Stand-in for the host's PickaxeItem: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's PickaxeItem: a tiered pickaxe.
 package net.minecraft.item;
 
 public class PickaxeItem extends net.minecraft.item.ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
 }

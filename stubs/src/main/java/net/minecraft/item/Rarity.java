@@ -1,4 +1,4 @@
-// Stand-in for the host's Rarity: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's Rarity: an item's rarity.
 package net.minecraft.item;
 
 public enum Rarity {

@@ -1,5 +1,8 @@
-// Stand-in for the host's ShearsItem: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's ShearsItem: shears, a plain item.
 package net.minecraft.item;
 
 public class ShearsItem extends net.minecraft.item.Item {
+	public ShearsItem(Item.Properties properties) {
+		super(properties);
+	}
 }

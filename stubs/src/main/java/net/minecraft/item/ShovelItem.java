@@ -1,5 +1,8 @@
-// Stand-in for the host's ShovelItem: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's ShovelItem: a tiered shovel.
 package net.minecraft.item;
 
 public class ShovelItem extends net.minecraft.item.ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
 }

@@ -1,5 +1,10 @@
-// Stand-in for the host's SpawnEggItem: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's SpawnEggItem: the egg item of an entity type (type and colours are not kept).
 package net.minecraft.item;
 
+import net.minecraft.entity.EntityType;
+
 public class SpawnEggItem extends net.minecraft.item.Item {
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
+		super(properties);
+	}
 }

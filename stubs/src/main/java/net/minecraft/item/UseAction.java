@@ -1,4 +1,4 @@
-// Stand-in for the host's UseAction: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's UseAction: how an item is used over time.
 package net.minecraft.item;
 
 public enum UseAction {

@@ -1,4 +1,4 @@
-// Stand-in for the host's LootContext: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's LootContext: the loot context; the stand-in has no loot tables, so blocks drop nothing by default.
 package net.minecraft.loot;
 
 public class LootContext {

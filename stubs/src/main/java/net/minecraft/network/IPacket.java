@@ -1,4 +1,4 @@
-// Stand-in for the host's IPacket: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's IPacket: a network packet (nothing is sent here).
 package net.minecraft.network;
 
 public interface IPacket<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Effect: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's Effect: a registered potion effect, known by its registry name.
 package net.minecraft.potion;
 
 public class Effect extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.potion.Effect> {

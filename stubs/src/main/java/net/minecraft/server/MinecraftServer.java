@@ -1,5 +1,66 @@
-// Stand-in for the host's MinecraftServer: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's MinecraftServer: worlds by dimension (the vanilla three and each data/*/dimension/*.json on the classpath), game rules, advancements.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.GameRules;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
 public class MinecraftServer {
+	public final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+	private final GameRules gameRules = new GameRules();
+	private final AdvancementManager advancements = new AdvancementManager();
+
+	public MinecraftServer() {
+		List<ResourceLocation> names = new ArrayList<>(List.of(new ResourceLocation("overworld"), new ResourceLocation("the_nether"), new ResourceLocation("the_end")));
+		try {
+			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
+				URI uri = url.toURI();
+				try (FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null) {
+					Path data = jar == null ? Paths.get(uri) : jar.getPath("/data");
+					try (Stream<Path> files = Files.walk(data, 3)) {
+						files.map(data::relativize).filter(file -> file.getNameCount() == 3 && file.getName(1).toString().equals("dimension") && file.toString().endsWith(".json"))
+								.forEach(file -> names.add(new ResourceLocation(file.getName(0).toString(), file.getFileName().toString().replace(".json", ""))));
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		for (ResourceLocation name : names) {
+			RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, name);
+			worlds.put(key, new ServerWorld(this, key));
+		}
+	}
+
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		return worlds.get(dimension);
+	}
+
+	public GameRules func_82736_K() {
+		return gameRules;
+	}
+
+	public AdvancementManager func_191949_aK() {
+		return advancements;
+	}
 }

@@ -1,5 +1,14 @@
-// Stand-in for the host's BooleanProperty: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's BooleanProperty: a true/false block-state property.
 package net.minecraft.state;
 
-public class BooleanProperty extends net.minecraft.state.Property<Boolean> {
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) {
+		super(name, List.of(true, false));
+	}
+
+	public static BooleanProperty func_177716_a(String name) {
+		return new BooleanProperty(name);
+	}
 }

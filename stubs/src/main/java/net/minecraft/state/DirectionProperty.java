@@ -1,5 +1,16 @@
-// Stand-in for the host's DirectionProperty: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's DirectionProperty: a block-state property over some directions.
 package net.minecraft.state;
 
-public class DirectionProperty extends net.minecraft.state.EnumProperty<net.minecraft.util.Direction> {
+import java.util.Arrays;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	protected DirectionProperty(String name, Direction... values) {
+		super(name, Arrays.asList(values));
+	}
+
+	public static DirectionProperty func_196962_a(String name, Direction... values) {
+		return new DirectionProperty(name, values);
+	}
 }

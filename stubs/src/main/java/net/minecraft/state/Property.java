@@ -1,5 +1,22 @@
-// Stand-in for the host's Property: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's Property: a named block-state property and its allowed values, the first being the default.
 package net.minecraft.state;
 
+import java.util.Collection;
+
 public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Collection<T> values;
+
+	protected Property(String name, Collection<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	public String func_177701_a() {
+		return name;
+	}
+
+	public Collection<T> func_177700_c() {
+		return values;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's ActionResultType: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's ActionResultType: the outcome of a use.
 package net.minecraft.util;
 
 public enum ActionResultType {

@@ -1,5 +1,46 @@
-// Stand-in for the host's DamageSource: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's DamageSource: a damage type, and the entity behind it for a mob's attack.
 package net.minecraft.util;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+
 public class DamageSource {
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public final String field_76373_n;
+	private Entity entity;
+
+	public DamageSource(String type) {
+		this.field_76373_n = type;
+	}
+
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		DamageSource source = new DamageSource("mob");
+		source.entity = mob;
+		return source;
+	}
+
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
+		DamageSource source = new DamageSource("arrow") {
+			@Override
+			public Entity func_76364_f() {
+				return arrow;
+			}
+		};
+		source.entity = shooter;
+		return source;
+	}
+
+	public DamageSource func_76348_h() {
+		return this;
+	}
+
+	public Entity func_76346_g() {
+		return entity;
+	}
+
+	public Entity func_76364_f() {
+		return entity;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's Hand: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's Hand: main or off hand.
 package net.minecraft.util;
 
 public enum Hand {

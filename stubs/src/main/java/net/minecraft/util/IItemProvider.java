@@ -1,5 +1,8 @@
-// Stand-in for the host's IItemProvider: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's IItemProvider: anything that names an item (items, blocks).
 package net.minecraft.util;
 
+import net.minecraft.item.Item;
+
 public interface IItemProvider {
+	Item func_199767_j();
 }

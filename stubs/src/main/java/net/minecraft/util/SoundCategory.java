@@ -1,4 +1,4 @@
-// Stand-in for the host's SoundCategory: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's SoundCategory: the category a played sound belongs to.
 package net.minecraft.util;
 
 public enum SoundCategory {

@@ -1,5 +1,14 @@
-// Stand-in for the host's SoundEvent: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's SoundEvent: a sound known by its location.
 package net.minecraft.util;
 
 public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.util.SoundEvent> {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public ResourceLocation func_187503_a() {
+		return location;
+	}
 }

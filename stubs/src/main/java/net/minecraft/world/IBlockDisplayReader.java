@@ -1,4 +1,4 @@
-// Stand-in for the host's IBlockDisplayReader: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's IBlockDisplayReader: a block reader as renderers see it.
 package net.minecraft.world;
 
 public interface IBlockDisplayReader extends net.minecraft.world.IBlockReader {

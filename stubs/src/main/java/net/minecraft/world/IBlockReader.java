@@ -1,5 +1,9 @@
-// Stand-in for the host's IBlockReader: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's IBlockReader: reads block states by position.
 package net.minecraft.world;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
 public interface IBlockReader {
+	BlockState func_180495_p(BlockPos pos);
 }

@@ -1,5 +1,8 @@
-// Stand-in for the host's ISeedReader: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's ISeedReader: the world a feature places into, with the server world behind it.
 package net.minecraft.world;
 
+import net.minecraft.world.server.ServerWorld;
+
 public interface ISeedReader extends net.minecraft.world.IWorld {
+	ServerWorld func_201672_e();
 }

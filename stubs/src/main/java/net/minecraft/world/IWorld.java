@@ -1,4 +1,4 @@
-// Stand-in for the host's IWorld: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's IWorld: a world to read and write.
 package net.minecraft.world;
 
 public interface IWorld extends net.minecraft.world.IWorldReader, net.minecraft.world.IWorldWriter {

@@ -1,5 +1,11 @@
-// Stand-in for the host's IPlantable: skeleton, members added as the mod calls them.
+// Stand-in for Forge's IPlantable: a plant reports its plant type, plains unless it says otherwise.
 package net.minecraftforge.common;
 
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
 public interface IPlantable {
+	default PlantType getPlantType(IBlockReader world, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
 }

@@ -1,5 +1,9 @@
-// Stand-in for the host's MinecraftForge: skeleton, members added as the mod calls them.
+// Stand-in for Forge's MinecraftForge: holds the game event bus.
 package net.minecraftforge.common;
 
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
 public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
 }

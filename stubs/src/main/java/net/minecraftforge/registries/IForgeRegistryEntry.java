@@ -1,5 +1,10 @@
-// Stand-in for the host's IForgeRegistryEntry: skeleton, members added as the mod calls them.
+// Stand-in for Forge's IForgeRegistryEntry: something a registry keeps under its registry name.
 package net.minecraftforge.registries;
 
+import net.minecraft.util.ResourceLocation;
+
 public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's MatrixStack: skeleton, members added as the mod calls them.
+// Stand-in for Mojang's MatrixStack: the transform stack handed to drawing calls; holds nothing here.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

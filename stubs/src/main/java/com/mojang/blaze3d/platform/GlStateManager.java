@@ -1,4 +1,4 @@
-// Stand-in for the host's GlStateManager: skeleton, members added as the mod calls them.
+// Stand-in for Mojang's GlStateManager: the blend factor names RenderSystem takes.
 package com.mojang.blaze3d.platform;
 
 public class GlStateManager {

@@ -1,5 +1,5 @@
-// Stand-in for the host's IngameGui: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's IngameGui: the HUD, drawing through AbstractGui's blits.
 package net.minecraft.client.gui;
 
-public class IngameGui extends net.minecraft.client.gui.AbstractGui {
+public class IngameGui extends AbstractGui {
 }

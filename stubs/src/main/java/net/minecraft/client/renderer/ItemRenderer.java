@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemRenderer: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's ItemRenderer: the game's item renderer, handed to sprite renderers; draws nothing.
 package net.minecraft.client.renderer;
 
 public class ItemRenderer {

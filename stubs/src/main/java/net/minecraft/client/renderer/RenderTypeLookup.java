@@ -1,5 +1,14 @@
-// Stand-in for the host's RenderTypeLookup: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's RenderTypeLookup: keeps the render layer set per block.
 package net.minecraft.client.renderer;
 
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.block.Block;
+
 public class RenderTypeLookup {
+	public static final Map<Block, RenderType> layers = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		layers.put(block, type);
+	}
 }

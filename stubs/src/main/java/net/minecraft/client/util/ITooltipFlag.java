@@ -1,4 +1,4 @@
-// Stand-in for the host's ITooltipFlag: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's ITooltipFlag: the tooltip detail flag passed to an item's tooltip.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

@@ -1,5 +1,12 @@
-// Stand-in for the host's LightningBoltEntity: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's LightningBoltEntity: a lightning bolt.
 package net.minecraft.entity.effect;
 
-public class LightningBoltEntity extends net.minecraft.entity.Entity {
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class LightningBoltEntity extends Entity {
+	public LightningBoltEntity(EntityType<? extends LightningBoltEntity> type, World world) {
+		super(type, world);
+	}
 }

@@ -1,5 +1,11 @@
-// Stand-in for the host's CreeperEntity: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's CreeperEntity: the vanilla creeper, named by type only.
 package net.minecraft.entity.monster;
 
-public class CreeperEntity extends net.minecraft.entity.monster.MonsterEntity {
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class CreeperEntity extends MonsterEntity {
+	public CreeperEntity(EntityType<? extends CreeperEntity> type, World world) {
+		super(type, world);
+	}
 }

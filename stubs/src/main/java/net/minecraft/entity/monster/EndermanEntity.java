@@ -1,5 +1,11 @@
-// Stand-in for the host's EndermanEntity: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's EndermanEntity: the vanilla enderman (type minecraft:enderman).
 package net.minecraft.entity.monster;
 
-public class EndermanEntity extends net.minecraft.entity.monster.MonsterEntity {
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class EndermanEntity extends MonsterEntity {
+	public EndermanEntity(EntityType<? extends EndermanEntity> type, World world) {
+		super(type, world);
+	}
 }

@@ -1,5 +1,20 @@
-// Stand-in for the host's MonsterEntity: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's MonsterEntity: a hostile creature and its spawn rule (always allowed here).
 package net.minecraft.entity.monster;
 
-public abstract class MonsterEntity extends net.minecraft.entity.CreatureEntity {
+import java.util.Random;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+public abstract class MonsterEntity extends CreatureEntity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+	}
+
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, BlockPos pos, Random random) {
+		return true;
+	}
 }

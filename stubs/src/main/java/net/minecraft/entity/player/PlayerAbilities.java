@@ -1,5 +1,6 @@
-// Stand-in for the host's PlayerAbilities: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's PlayerAbilities: the creative-mode flag.
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
+	public boolean field_75098_d;
 }

@@ -1,5 +1,11 @@
-// Stand-in for the host's PotionEntity: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's PotionEntity: a thrown potion.
 package net.minecraft.entity.projectile;
 
-public class PotionEntity extends net.minecraft.entity.projectile.ProjectileEntity {
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class PotionEntity extends ProjectileEntity {
+	public PotionEntity(EntityType<? extends PotionEntity> type, World world) {
+		super(type, world);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's DoubleBlockHalf: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's DoubleBlockHalf: the values of its block-state property.
 package net.minecraft.state.properties;
 
 public enum DoubleBlockHalf {

@@ -1,4 +1,4 @@
-// Stand-in for the host's SlabType: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's SlabType: the values of its block-state property.
 package net.minecraft.state.properties;
 
 public enum SlabType {

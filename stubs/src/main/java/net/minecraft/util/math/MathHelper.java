@@ -1,5 +1,8 @@
-// Stand-in for the host's MathHelper: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's MathHelper: the math helpers the mod calls.
 package net.minecraft.util.math;
 
 public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
 }

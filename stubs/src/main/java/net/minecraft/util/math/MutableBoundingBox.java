@@ -1,4 +1,4 @@
-// Stand-in for the host's MutableBoundingBox: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's MutableBoundingBox: a box of blocks, as a plain type.
 package net.minecraft.util.math;
 
 public class MutableBoundingBox {

@@ -1,4 +1,4 @@
-// Stand-in for the host's RayTraceResult: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's RayTraceResult: what a ray hit, as a plain type.
 package net.minecraft.util.math;
 
 public abstract class RayTraceResult {

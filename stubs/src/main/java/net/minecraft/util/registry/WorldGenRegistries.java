@@ -1,5 +1,9 @@
-// Stand-in for the host's WorldGenRegistries: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's WorldGenRegistries: the registry of configured features.
 package net.minecraft.util.registry;
 
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
 public class WorldGenRegistries {
+	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<ConfiguredFeature<?, ?>>() {
+	};
 }

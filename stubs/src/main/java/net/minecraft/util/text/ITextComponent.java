@@ -1,5 +1,6 @@
-// Stand-in for the host's ITextComponent: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's ITextComponent: a piece of chat text.
 package net.minecraft.util.text;
 
 public interface ITextComponent {
+	String getString();
 }

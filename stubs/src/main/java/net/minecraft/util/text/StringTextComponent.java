@@ -1,5 +1,15 @@
-// Stand-in for the host's StringTextComponent: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's StringTextComponent: literal text.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements net.minecraft.util.text.ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's ChunkGenerator: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's ChunkGenerator: nothing is generated here; features receive it as is.
 package net.minecraft.world.gen;
 
 public abstract class ChunkGenerator {

@@ -1,4 +1,4 @@
-// Stand-in for the host's GenerationStage: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's GenerationStage: the stages features are generated in.
 package net.minecraft.world.gen;
 
 public class GenerationStage {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Heightmap: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's Heightmap: the kinds of height maps.
 package net.minecraft.world.gen;
 
 public class Heightmap {

@@ -1,5 +1,24 @@
-// Stand-in for the host's ServerWorld: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's ServerWorld: a server-side world of one dimension; features place into it.
 package net.minecraft.world.server;
 
-public class ServerWorld extends net.minecraft.world.World implements net.minecraft.world.ISeedReader {
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World implements net.minecraft.world.ISeedReader {
+	private final MinecraftServer server;
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's Dist: skeleton, members added as the mod calls them.
+// Stand-in for Forge's Dist: the client and server sides named by @OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

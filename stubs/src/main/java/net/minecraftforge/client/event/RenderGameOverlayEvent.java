@@ -1,9 +1,36 @@
-// Stand-in for the host's RenderGameOverlayEvent: skeleton, members added as the mod calls them.
+// Stand-in for Forge's RenderGameOverlayEvent: a HUD element being drawn, with its matrix stack and window.
 package net.minecraftforge.client.event;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import net.minecraft.client.MainWindow;
+
 public class RenderGameOverlayEvent extends net.minecraftforge.eventbus.api.Event {
+	private final MatrixStack matrixStack;
+	private final MainWindow window;
+	private final ElementType type;
+
+	public RenderGameOverlayEvent(MatrixStack matrixStack, MainWindow window, ElementType type) {
+		this.matrixStack = matrixStack;
+		this.window = window;
+		this.type = type;
+	}
+
+	public MatrixStack getMatrixStack() {
+		return matrixStack;
+	}
+
+	public MainWindow getWindow() {
+		return window;
+	}
+
+	public ElementType getType() {
+		return type;
+	}
 
 	public static class Post extends net.minecraftforge.client.event.RenderGameOverlayEvent {
+		public Post(MatrixStack matrixStack, MainWindow window, ElementType type) {
+			super(matrixStack, window, type);
+		}
 	}
 
 	public enum ElementType {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Event: skeleton, members added as the mod calls them.
+// Stand-in for Forge's Event: the base of everything posted on an event bus.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

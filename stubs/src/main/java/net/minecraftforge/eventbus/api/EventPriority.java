@@ -1,4 +1,4 @@
-// Stand-in for the host's EventPriority: skeleton, members added as the mod calls them.
+// Stand-in for Forge's EventPriority: handler order on a bus, HIGHEST first.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {

@@ -1,5 +1,8 @@
-// Stand-in for the host's IEventBus: skeleton, members added as the mod calls them.
+// Stand-in for Forge's IEventBus: subscribes @SubscribeEvent methods and posts events to them.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
 }

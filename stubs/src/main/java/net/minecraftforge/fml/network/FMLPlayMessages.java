@@ -1,4 +1,4 @@
-// Stand-in for the host's FMLPlayMessages: skeleton, members added as the mod calls them.
+// Stand-in for Forge's FMLPlayMessages: SpawnEntity names the client spawn message entity constructors take.
 package net.minecraftforge.fml.network;
 
 public class FMLPlayMessages {

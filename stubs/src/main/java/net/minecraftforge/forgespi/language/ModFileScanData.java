@@ -1,5 +1,46 @@
-// Stand-in for the host's ModFileScanData: skeleton, members added as the mod calls them.
+// Stand-in for Forge's ModFileScanData: the annotations found on a mod's classes, fields and methods.
 package net.minecraftforge.forgespi.language;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.objectweb.asm.Type;
+
 public class ModFileScanData {
+	private final List<AnnotationData> annotations = new ArrayList<>();
+
+	public List<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type classType;
+		private final String memberName;
+		private final Map<String, Object> annotationData;
+
+		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+			this.memberName = memberName;
+			this.annotationData = annotationData;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+
+		public String getMemberName() {
+			return memberName;
+		}
+
+		public Map<String, Object> getAnnotationData() {
+			return annotationData;
+		}
+	}
 }

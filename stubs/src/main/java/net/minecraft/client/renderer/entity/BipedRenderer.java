@@ -1,5 +1,11 @@
-// Stand-in for the host's BipedRenderer: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's BipedRenderer: a mob renderer with a biped model; its texture comes from the subclass.
 package net.minecraft.client.renderer.entity;
 
-public class BipedRenderer<T extends net.minecraft.entity.MobEntity, M extends net.minecraft.client.renderer.entity.model.BipedModel<T>> extends net.minecraft.client.renderer.entity.MobRenderer<T, M> {
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T, M> {
+	public BipedRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		super(manager, model, shadowSize);
+	}
 }

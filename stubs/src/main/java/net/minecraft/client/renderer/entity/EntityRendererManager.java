@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityRendererManager: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's EntityRendererManager: the manager renderer factories are given.
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {

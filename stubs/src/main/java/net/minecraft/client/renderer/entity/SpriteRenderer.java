@@ -1,5 +1,17 @@
-// Stand-in for the host's SpriteRenderer: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's SpriteRenderer: draws an entity as its item's sprite, from the block atlas.
 package net.minecraft.client.renderer.entity;
 
-public class SpriteRenderer<T extends net.minecraft.entity.Entity> extends net.minecraft.client.renderer.entity.EntityRenderer<T> {
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class SpriteRenderer<T extends Entity> extends EntityRenderer<T> {
+	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
+		super(manager);
+	}
+
+	@Override
+	public ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
 }

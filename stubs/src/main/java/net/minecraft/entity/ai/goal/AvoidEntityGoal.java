@@ -1,5 +1,10 @@
-// Stand-in for the host's AvoidEntityGoal: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's AvoidEntityGoal: flees a kind of entity (kept, not run).
 package net.minecraft.entity.ai.goal;
 
-public class AvoidEntityGoal<T extends net.minecraft.entity.LivingEntity> extends net.minecraft.entity.ai.goal.Goal {
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.LivingEntity;
+
+public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
+	public AvoidEntityGoal(CreatureEntity entity, Class<T> avoid, float distance, double farSpeed, double nearSpeed) {
+	}
 }

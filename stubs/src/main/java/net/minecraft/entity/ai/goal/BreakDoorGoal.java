@@ -1,5 +1,11 @@
-// Stand-in for the host's BreakDoorGoal: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's BreakDoorGoal: breaks doors (kept, not run).
 package net.minecraft.entity.ai.goal;
 
-public class BreakDoorGoal extends net.minecraft.entity.ai.goal.Goal {
+import java.util.function.Predicate;
+
+import net.minecraft.entity.MobEntity;
+
+public class BreakDoorGoal extends Goal {
+	public BreakDoorGoal(MobEntity entity, Predicate<?> difficulty) {
+	}
 }

@@ -1,5 +1,12 @@
-// Stand-in for the host's Goal: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's Goal: an AI task; nothing runs it here, so it never starts.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {
+	public boolean func_75250_a() {
+		return false;
+	}
+
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
 }

@@ -1,5 +1,9 @@
-// Stand-in for the host's HurtByTargetGoal: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's HurtByTargetGoal: targets the attacker (kept, not run).
 package net.minecraft.entity.ai.goal;
 
-public class HurtByTargetGoal extends net.minecraft.entity.ai.goal.Goal {
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity entity, Class<?>... excluded) {
+	}
 }

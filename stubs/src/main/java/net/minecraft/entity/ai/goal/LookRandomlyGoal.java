@@ -1,5 +1,9 @@
-// Stand-in for the host's LookRandomlyGoal: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's LookRandomlyGoal: looks around (kept, not run).
 package net.minecraft.entity.ai.goal;
 
-public class LookRandomlyGoal extends net.minecraft.entity.ai.goal.Goal {
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity entity) {
+	}
 }

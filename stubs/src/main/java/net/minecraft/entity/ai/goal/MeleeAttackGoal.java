@@ -1,5 +1,9 @@
-// Stand-in for the host's MeleeAttackGoal: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's MeleeAttackGoal: attacks in melee (kept, not run).
 package net.minecraft.entity.ai.goal;
 
-public class MeleeAttackGoal extends net.minecraft.entity.ai.goal.Goal {
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(CreatureEntity entity, double speed, boolean useLongMemory) {
+	}
 }

@@ -1,5 +1,13 @@
-// Stand-in for the host's NearestAttackableTargetGoal: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's NearestAttackableTargetGoal: targets the nearest entity of a class (kept with that class, not run).
 package net.minecraft.entity.ai.goal;
 
-public class NearestAttackableTargetGoal<T extends net.minecraft.entity.LivingEntity> extends net.minecraft.entity.ai.goal.Goal {
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public final Class<T> field_75307_b;
+
+	public NearestAttackableTargetGoal(MobEntity entity, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		field_75307_b = targetClass;
+	}
 }

@@ -1,5 +1,9 @@
-// Stand-in for the host's RandomWalkingGoal: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's RandomWalkingGoal: wanders (kept, not run).
 package net.minecraft.entity.ai.goal;
 
-public class RandomWalkingGoal extends net.minecraft.entity.ai.goal.Goal {
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity entity, double speed) {
+	}
 }

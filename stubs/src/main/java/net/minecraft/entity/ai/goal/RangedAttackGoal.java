@@ -1,5 +1,9 @@
-// Stand-in for the host's RangedAttackGoal: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's RangedAttackGoal: shoots at the target (kept, not run).
 package net.minecraft.entity.ai.goal;
 
-public class RangedAttackGoal extends net.minecraft.entity.ai.goal.Goal {
+import net.minecraft.entity.IRangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(IRangedAttackMob entity, double speed, int interval, float maxDistance) {
+	}
 }

@@ -1,5 +1,9 @@
-// Stand-in for the host's SwimGoal: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's SwimGoal: swims (kept, not run).
 package net.minecraft.entity.ai.goal;
 
-public class SwimGoal extends net.minecraft.entity.ai.goal.Goal {
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+	}
 }

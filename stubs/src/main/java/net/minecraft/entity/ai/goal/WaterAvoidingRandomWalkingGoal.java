@@ -1,5 +1,10 @@
-// Stand-in for the host's WaterAvoidingRandomWalkingGoal: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's WaterAvoidingRandomWalkingGoal: wanders on land (kept, not run).
 package net.minecraft.entity.ai.goal;
 
-public class WaterAvoidingRandomWalkingGoal extends net.minecraft.entity.ai.goal.RandomWalkingGoal {
+import net.minecraft.entity.CreatureEntity;
+
+public class WaterAvoidingRandomWalkingGoal extends RandomWalkingGoal {
+	public WaterAvoidingRandomWalkingGoal(CreatureEntity entity, double speed) {
+		super(entity, speed);
+	}
 }

@@ -1,5 +1,14 @@
-// Stand-in for the host's Vector3d: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's Vector3d: an immutable x, y, z vector.
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vector3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for the host's SimpleBlockPlacer: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's SimpleBlockPlacer: places a single block.
 package net.minecraft.world.gen.blockplacer;
 
 public class SimpleBlockPlacer {
+	public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer();
 }

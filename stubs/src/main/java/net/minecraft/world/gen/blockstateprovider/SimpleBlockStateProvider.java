@@ -1,5 +1,12 @@
-// Stand-in for the host's SimpleBlockStateProvider: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's SimpleBlockStateProvider: always the one block state.
 package net.minecraft.world.gen.blockstateprovider;
 
+import net.minecraft.block.BlockState;
+
 public class SimpleBlockStateProvider {
+	public final BlockState state;
+
+	public SimpleBlockStateProvider(BlockState state) {
+		this.state = state;
+	}
 }

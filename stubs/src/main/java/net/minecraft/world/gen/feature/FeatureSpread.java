@@ -1,5 +1,14 @@
-// Stand-in for the host's FeatureSpread: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's FeatureSpread: a fixed size.
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
+	public final int base;
+
+	private FeatureSpread(int base) {
+		this.base = base;
+	}
+
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread(base);
+	}
 }

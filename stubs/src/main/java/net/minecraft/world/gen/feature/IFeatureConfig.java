@@ -1,4 +1,4 @@
-// Stand-in for the host's IFeatureConfig: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's IFeatureConfig: a feature's configuration.
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {

@@ -1,5 +1,20 @@
-// Stand-in for the host's OreFeatureConfig: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's OreFeatureConfig: which blocks an ore replaces, with what, and the vein size.
 package net.minecraft.world.gen.feature;
 
+import com.mojang.serialization.Codec;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.world.gen.feature.template.RuleTest;
+
 public class OreFeatureConfig implements net.minecraft.world.gen.feature.IFeatureConfig {
+	public static final Codec<OreFeatureConfig> field_236566_a_ = null;
+	public final RuleTest target;
+	public final BlockState state;
+	public final int size;
+
+	public OreFeatureConfig(RuleTest target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+		this.size = size;
+	}
 }

@@ -1,5 +1,10 @@
-// Stand-in for the host's ProbabilityConfig: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's ProbabilityConfig: a feature's probability.
 package net.minecraft.world.gen.feature;
 
 public class ProbabilityConfig implements net.minecraft.world.gen.feature.IFeatureConfig {
+	public final float probability;
+
+	public ProbabilityConfig(float probability) {
+		this.probability = probability;
+	}
 }

@@ -1,5 +1,15 @@
-// Stand-in for the host's BlobFoliagePlacer: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's BlobFoliagePlacer: a leaf blob's radius, offset and height.
 package net.minecraft.world.gen.foliageplacer;
 
+import net.minecraft.world.gen.feature.FeatureSpread;
+
 public class BlobFoliagePlacer {
+	public final FeatureSpread radius, offset;
+	public final int height;
+
+	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+		this.radius = radius;
+		this.offset = offset;
+		this.height = height;
+	}
 }

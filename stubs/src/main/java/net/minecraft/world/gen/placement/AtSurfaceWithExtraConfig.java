@@ -1,5 +1,13 @@
-// Stand-in for the host's AtSurfaceWithExtraConfig: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's AtSurfaceWithExtraConfig: a count, and an extra count tried with a chance.
 package net.minecraft.world.gen.placement;
 
 public class AtSurfaceWithExtraConfig {
+	public final int count, extraCount;
+	public final float extraChance;
+
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+		this.count = count;
+		this.extraChance = extraChance;
+		this.extraCount = extraCount;
+	}
 }

@@ -1,5 +1,10 @@
-// Stand-in for the host's SurfaceBuilder: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's SurfaceBuilder: a kind of surface, configured by func_242929_a.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder<C> {
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
+
+	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
+		return new ConfiguredSurfaceBuilder<>(this, config);
+	}
 }

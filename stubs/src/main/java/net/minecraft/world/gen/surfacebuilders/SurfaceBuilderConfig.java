@@ -1,5 +1,14 @@
-// Stand-in for the host's SurfaceBuilderConfig: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's SurfaceBuilderConfig: the top, under and underwater blocks of a surface.
 package net.minecraft.world.gen.surfacebuilders;
 
+import net.minecraft.block.BlockState;
+
 public class SurfaceBuilderConfig {
+	public final BlockState top, under, underwater;
+
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) {
+		this.top = top;
+		this.under = under;
+		this.underwater = underwater;
+	}
 }

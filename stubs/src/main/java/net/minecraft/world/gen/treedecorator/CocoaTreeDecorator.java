@@ -1,5 +1,10 @@
-// Stand-in for the host's CocoaTreeDecorator: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's CocoaTreeDecorator: a decorator with a probability; vanilla's pods are not placed here.
 package net.minecraft.world.gen.treedecorator;
 
-public class CocoaTreeDecorator extends net.minecraft.world.gen.treedecorator.TreeDecorator {
+public abstract class CocoaTreeDecorator extends net.minecraft.world.gen.treedecorator.TreeDecorator {
+	public final float probability;
+
+	public CocoaTreeDecorator(float probability) {
+		this.probability = probability;
+	}
 }

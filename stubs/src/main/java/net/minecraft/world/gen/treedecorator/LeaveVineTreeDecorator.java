@@ -1,5 +1,5 @@
-// Stand-in for the host's LeaveVineTreeDecorator: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's LeaveVineTreeDecorator: a vine decorator; vanilla's vines are not placed here.
 package net.minecraft.world.gen.treedecorator;
 
-public class LeaveVineTreeDecorator extends net.minecraft.world.gen.treedecorator.TreeDecorator {
+public abstract class LeaveVineTreeDecorator extends net.minecraft.world.gen.treedecorator.TreeDecorator {
 }

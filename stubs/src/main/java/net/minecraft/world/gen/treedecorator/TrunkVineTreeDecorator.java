@@ -1,5 +1,5 @@
-// Stand-in for the host's TrunkVineTreeDecorator: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's TrunkVineTreeDecorator: a vine decorator; vanilla's vines are not placed here.
 package net.minecraft.world.gen.treedecorator;
 
-public class TrunkVineTreeDecorator extends net.minecraft.world.gen.treedecorator.TreeDecorator {
+public abstract class TrunkVineTreeDecorator extends net.minecraft.world.gen.treedecorator.TreeDecorator {
 }

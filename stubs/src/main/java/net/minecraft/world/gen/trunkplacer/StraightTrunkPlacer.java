@@ -1,5 +1,12 @@
-// Stand-in for the host's StraightTrunkPlacer: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's StraightTrunkPlacer: a straight trunk's base height and two random additions.
 package net.minecraft.world.gen.trunkplacer;
 
 public class StraightTrunkPlacer {
+	public final int baseHeight, heightRandA, heightRandB;
+
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
+	}
 }

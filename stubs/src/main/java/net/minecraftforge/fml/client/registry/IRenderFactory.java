@@ -1,5 +1,9 @@
-// Stand-in for the host's IRenderFactory: skeleton, members added as the mod calls them.
+// Stand-in for Forge's IRenderFactory: builds an entity type's renderer from the manager.
 package net.minecraftforge.fml.client.registry;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+
 public interface IRenderFactory<T extends net.minecraft.entity.Entity> {
+	EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
 }

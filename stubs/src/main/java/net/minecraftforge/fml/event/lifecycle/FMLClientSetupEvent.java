@@ -1,4 +1,4 @@
-// Stand-in for the host's FMLClientSetupEvent: skeleton, members added as the mod calls them.
+// Stand-in for Forge's FMLClientSetupEvent: posted on the mod bus after common setup.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {

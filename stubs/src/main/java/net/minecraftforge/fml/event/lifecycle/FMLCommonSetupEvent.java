@@ -1,4 +1,4 @@
-// Stand-in for the host's FMLCommonSetupEvent: skeleton, members added as the mod calls them.
+// Stand-in for Forge's FMLCommonSetupEvent: posted on the mod bus after the registry events.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {

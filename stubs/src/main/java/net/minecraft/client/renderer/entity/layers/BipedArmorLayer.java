@@ -1,5 +1,15 @@
-// Stand-in for the host's BipedArmorLayer: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's BipedArmorLayer: the worn-armour layer, with its inner and outer models.
 package net.minecraft.client.renderer.entity.layers;
 
-public class BipedArmorLayer<T extends net.minecraft.entity.LivingEntity, M extends net.minecraft.client.renderer.entity.model.BipedModel<T>, A extends net.minecraft.client.renderer.entity.model.BipedModel<T>> extends net.minecraft.client.renderer.entity.layers.LayerRenderer<T, M> {
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
+
+public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
+	public final A inner, outer;
+
+	public BipedArmorLayer(LivingRenderer<T, M> renderer, A inner, A outer) {
+		this.inner = inner;
+		this.outer = outer;
+	}
 }

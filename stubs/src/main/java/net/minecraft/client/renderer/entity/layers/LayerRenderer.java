@@ -1,5 +1,8 @@
-// Stand-in for the host's LayerRenderer: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's LayerRenderer: a layer drawn over a living renderer's model.
 package net.minecraft.client.renderer.entity.layers;
 
-public abstract class LayerRenderer<T extends net.minecraft.entity.Entity, M extends net.minecraft.client.renderer.entity.model.EntityModel<T>> {
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
 }

@@ -1,5 +1,10 @@
-// Stand-in for the host's BipedModel: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's BipedModel: the humanoid model, keeping its inflation.
 package net.minecraft.client.renderer.entity.model;
 
 public class BipedModel<T extends net.minecraft.entity.LivingEntity> extends net.minecraft.client.renderer.entity.model.EntityModel<T> {
+	public final float modelSize;
+
+	public BipedModel(float modelSize) {
+		this.modelSize = modelSize;
+	}
 }

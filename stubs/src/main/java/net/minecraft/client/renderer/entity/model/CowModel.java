@@ -1,4 +1,4 @@
-// Stand-in for the host's CowModel: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's CowModel: the cow model; holds no geometry here.
 package net.minecraft.client.renderer.entity.model;
 
 public class CowModel<T extends net.minecraft.entity.Entity> extends net.minecraft.client.renderer.entity.model.EntityModel<T> {

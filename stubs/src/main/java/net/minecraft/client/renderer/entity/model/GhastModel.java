@@ -1,4 +1,4 @@
-// Stand-in for the host's GhastModel: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's GhastModel: the ghast model; holds no geometry here.
 package net.minecraft.client.renderer.entity.model;
 
 public class GhastModel<T extends net.minecraft.entity.Entity> extends net.minecraft.client.renderer.entity.model.EntityModel<T> {

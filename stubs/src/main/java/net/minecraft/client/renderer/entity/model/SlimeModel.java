@@ -1,5 +1,10 @@
-// Stand-in for the host's SlimeModel: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's SlimeModel: the slime model, keeping its texture offset.
 package net.minecraft.client.renderer.entity.model;
 
 public class SlimeModel<T extends net.minecraft.entity.Entity> extends net.minecraft.client.renderer.entity.model.EntityModel<T> {
+	public final int textureOffset;
+
+	public SlimeModel(int textureOffset) {
+		this.textureOffset = textureOffset;
+	}
 }

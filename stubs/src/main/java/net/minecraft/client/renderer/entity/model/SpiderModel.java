@@ -1,4 +1,4 @@
-// Stand-in for the host's SpiderModel: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's SpiderModel: the spider model; holds no geometry here.
 package net.minecraft.client.renderer.entity.model;
 
 public class SpiderModel<T extends net.minecraft.entity.Entity> extends net.minecraft.client.renderer.entity.model.EntityModel<T> {

@@ -1,5 +1,8 @@
-// Stand-in for the host's IRuleTestType: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's IRuleTestType: the kind of a rule test, giving its codec.
 package net.minecraft.world.gen.feature.template;
 
+import com.mojang.serialization.Codec;
+
 public interface IRuleTestType<P extends net.minecraft.world.gen.feature.template.RuleTest> {
+	Codec<P> codec();
 }

@@ -1,5 +1,12 @@
-// Stand-in for the host's RuleTest: skeleton, members added as the mod calls them.
+// Stand-in for Minecraft's RuleTest: accepts or refuses a block state.
 package net.minecraft.world.gen.feature.template;
 
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+
 public abstract class RuleTest {
+	public abstract boolean func_215181_a(BlockState state, Random random);
+
+	protected abstract IRuleTestType<?> func_215180_a();
 }
