@@ -60,6 +60,10 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
 
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+		func_225534_a_(state, world, pos, random);
+	}
+
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: rarity and type kept; level range and flags are overridable constants.
+// Stand-in for Minecraft's Enchantment: rarity, type and slots kept; level range and flags are overridable constants.
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -6,11 +6,13 @@ import net.minecraft.item.ItemStack;
 
 public abstract class Enchantment extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.enchantment.Enchantment> {
 	public final EnchantmentType field_77351_y;
+	public final EquipmentSlotType[] field_185263_a;
 	private final Rarity rarity;
 
 	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
 		this.rarity = rarity;
 		this.field_77351_y = type;
+		this.field_185263_a = slots;
 	}
 
 	public Rarity func_77324_c() {

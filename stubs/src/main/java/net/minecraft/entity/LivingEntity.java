@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health from the registered attributes, damage and death, potion effects, equipment, active hand, stuck arrows.
+// Stand-in for Minecraft's LivingEntity: health from the registered attributes, damage and death (a player's kill drops the experience in an orb), potion effects, equipment, active hand, stuck arrows.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -9,6 +9,8 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.item.ExperienceOrbEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -59,6 +61,14 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_70645_a(DamageSource source) {
 		func_213333_a(source, 0, true);
+		Entity killer = source.func_76346_g();
+		int experience = killer instanceof PlayerEntity ? func_70693_a((PlayerEntity) killer) : 0;
+		if (experience > 0)
+			field_70170_p.func_217376_c(new ExperienceOrbEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), experience));
+	}
+
+	protected int func_70693_a(PlayerEntity player) {
+		return 0;
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity: goal and target selectors filled by func_184651_r when built (no AI), experience value, no-AI flag.
+// Stand-in for Minecraft's MobEntity: goal and target selectors filled by func_184651_r when built (no AI), experience value, no-AI flag; a player's interaction goes to func_230254_b_.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -33,6 +33,15 @@ public abstract class MobEntity extends LivingEntity {
 
 	public boolean func_175446_cd() {
 		return noAI;
+	}
+
+	@Override
+	protected int func_70693_a(PlayerEntity player) {
+		return field_70728_aV;
+	}
+
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return func_230254_b_(player, hand);
 	}
 
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {

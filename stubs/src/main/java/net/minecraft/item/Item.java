@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -79,6 +80,14 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<net.m
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

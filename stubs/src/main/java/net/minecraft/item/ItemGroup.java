@@ -28,4 +28,8 @@ public abstract class ItemGroup {
 		this.backgroundImage = backgroundImage;
 		return this;
 	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
 }

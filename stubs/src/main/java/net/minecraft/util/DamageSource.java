@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a damage type, and the entity behind it for a mob's attack.
+// Stand-in for Minecraft's DamageSource: a damage type, whether it ignores armour, and the entity behind it for a mob's attack.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -10,6 +10,7 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 	private Entity entity;
+	private boolean unblockable;
 
 	public DamageSource(String type) {
 		this.field_76373_n = type;
@@ -32,8 +33,24 @@ public class DamageSource {
 		return source;
 	}
 
+	public static DamageSource func_76354_b(Entity thrown, Entity thrower) {
+		DamageSource source = new DamageSource("indirectMagic") {
+			@Override
+			public Entity func_76364_f() {
+				return thrown;
+			}
+		};
+		source.entity = thrower;
+		return source;
+	}
+
 	public DamageSource func_76348_h() {
+		unblockable = true;
 		return this;
+	}
+
+	public boolean func_76363_c() {
+		return unblockable;
 	}
 
 	public Entity func_76346_g() {

@@ -32,6 +32,10 @@ public enum Direction {
 		return z;
 	}
 
+	public static Direction func_176733_a(double angle) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(angle / 90.0D + 0.5D) & 3];
+	}
+
 	public Axis func_176740_k() {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states by position (air where unset), the entities added, the explosions and sounds made.
+// Stand-in for Minecraft's World: block states by position (air where unset), the entities added (a block broken with drops adds them as item entities), the explosions and sounds made.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,6 +10,9 @@ import java.util.stream.Collectors;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -51,6 +54,15 @@ public abstract class World implements net.minecraft.world.IWorld {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (dropBlock && !field_72995_K)
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder()))
+				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {

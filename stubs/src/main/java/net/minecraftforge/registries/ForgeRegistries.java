@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mod fills and reads, and the vanilla sound events it looks up by name.
+// Stand-in for Forge's ForgeRegistries: the registries the mod fills and reads, the vanilla sound events it looks up by name and the vanilla biome it names.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
@@ -10,6 +10,8 @@ import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
@@ -36,5 +38,8 @@ public class ForgeRegistries {
 			ResourceLocation rl = new ResourceLocation(name);
 			SOUND_EVENTS.register(new SoundEvent(rl).setRegistryName(rl));
 		}
+		// The vanilla biome the mod names (the End), with empty settings.
+		BIOMES.register(new Biome.Builder().func_242458_a(new MobSpawnInfo.Builder().func_242577_b())
+				.func_242457_a(new BiomeGenerationSettings.Builder().func_242508_a()).func_242455_a().setRegistryName(new ResourceLocation("the_end")));
 	}
 }

@@ -32,7 +32,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
-		return true;
+		return field_71075_bZ.field_75099_e;
 	}
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
