@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: the client singleton with its player, world, window, HUD, font, textures and the open screen.
+// Stand-in for Minecraft's Minecraft: the client singleton with its player, window, HUD, font, textures and the open screen.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -7,12 +7,10 @@ import net.minecraft.client.gui.IngameGui;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.client.world.ClientWorld;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public ClientPlayerEntity field_71439_g;
-	public ClientWorld field_71441_e;
 	public Screen field_71462_r;
 	public final IngameGui field_71456_v = new IngameGui();
 	public final KeyboardListener field_195559_v = new KeyboardListener();

@@ -16,10 +16,6 @@ public class EntitySpawnPlacementRegistry {
 		PLACEMENTS.put(type, placement);
 	}
 
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		return PLACEMENTS.get(type);
-	}
-
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA;
 	}

@@ -31,10 +31,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	@Override
 	protected int func_70693_a(PlayerEntity player) {
 		return field_70728_aV;

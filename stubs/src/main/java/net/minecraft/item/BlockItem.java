@@ -29,8 +29,4 @@ public class BlockItem extends net.minecraft.item.Item {
 		context.func_195991_k().func_180501_a(pos, state, 11);
 		return ActionResultType.SUCCESS;
 	}
-
-	public Block func_179223_d() {
-		return block;
-	}
 }

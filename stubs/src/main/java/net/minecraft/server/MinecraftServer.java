@@ -32,23 +32,37 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		List<ResourceLocation> names = new ArrayList<>(List.of(new ResourceLocation("overworld"), new ResourceLocation("the_nether"), new ResourceLocation("the_end")));
+		readDataFiles("dimension", (id, file) -> names.add(id));
+		for (ResourceLocation name : names) {
+			RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, name);
+			worlds.put(key, new ServerWorld(this, key));
+		}
+	}
+
+	public interface DataFileReader {
+		void read(ResourceLocation id, Path file) throws IOException;
+	}
+
+	// Reads data/<namespace>/<folder>/**/*.json from every classpath folder or jar, each named by its namespace and path.
+	public static void readDataFiles(String folder, DataFileReader reader) {
 		try {
 			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
 				URI uri = url.toURI();
 				try (FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null) {
 					Path data = jar == null ? Paths.get(uri) : jar.getPath("/data");
-					try (Stream<Path> files = Files.walk(data, 3)) {
-						files.map(data::relativize).filter(file -> file.getNameCount() == 3 && file.getName(1).toString().equals("dimension") && file.toString().endsWith(".json"))
-								.forEach(file -> names.add(new ResourceLocation(file.getName(0).toString(), file.getFileName().toString().replace(".json", ""))));
+					try (Stream<Path> files = Files.walk(data)) {
+						for (Path file : (Iterable<Path>) files::iterator) {
+							Path rel = data.relativize(file);
+							if (rel.getNameCount() < 3 || !rel.getName(1).toString().equals(folder) || !file.toString().endsWith(".json"))
+								continue;
+							String path = rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/');
+							reader.read(new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5)), file);
+						}
 					}
 				}
 			}
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
-		}
-		for (ResourceLocation name : names) {
-			RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, name);
-			worlds.put(key, new ServerWorld(this, key));
 		}
 	}
 

@@ -7,8 +7,4 @@ public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry
 	public SoundEvent(ResourceLocation location) {
 		this.location = location;
 	}
-
-	public ResourceLocation func_187503_a() {
-		return location;
-	}
 }

@@ -27,10 +27,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		this.name = name;
 	}
 
-	public String func_195047_I_() {
-		return name;
-	}
-
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
 	}

@@ -62,10 +62,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.knockback = knockback;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
 	}

@@ -16,10 +16,6 @@ public abstract class Container {
 		this.field_75152_c = id;
 	}
 
-	public ContainerType<?> func_216957_a() {
-		return type;
-	}
-
 	protected Slot func_75146_a(Slot slot) {
 		field_75151_b.add(slot);
 		return slot;
