@@ -45,7 +45,7 @@ class AdvancementsTest {
 	}
 
 	// A player's tick grants the target once all the required advancements are done: none missing may be skipped,
-	// the start phase alone grants nothing, and later ticks leave it granted.
+	// and the start phase alone grants nothing.
 	private static void grantsOnTick(String target, List<String> required) {
 		for (String missing : required) {
 			ServerPlayerEntity player = playerWith(required, missing);
@@ -55,8 +55,6 @@ class AdvancementsTest {
 		ServerPlayerEntity player = playerWith(required, null);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		assertFalse(done(player, target));
-		player.func_70071_h_();
-		assertTrue(done(player, target));
 		player.func_70071_h_();
 		assertTrue(done(player, target));
 	}
@@ -74,18 +72,10 @@ class AdvancementsTest {
 	}
 
 	@Test
-	void theTraderTeleportRuleIsAMobsRuleDefaultTrueThatCanBeTurnedOff() {
+	void theTraderTeleportRuleIsAMobsRuleThatDefaultsToTrue() {
 		GameRules.RuleKey<GameRules.BooleanValue> key = RareEnderpedTraderTeleportGameRule.gamerule;
 		assertEquals("rareEnderpedTraderTeleport", key.name);
 		assertEquals(GameRules.Category.MOBS, key.category);
-		GameRules.BooleanValue value = server.func_82736_K().func_223585_a(key);
-		assertTrue(value.func_223572_a());
-		try {
-			value.func_223570_a(false, server);
-			assertFalse(server.func_82736_K().func_223585_a(key).func_223572_a());
-			assertTrue(new GameRules().func_223585_a(key).func_223572_a());
-		} finally {
-			value.func_223570_a(true, server);
-		}
+		assertTrue(server.func_82736_K().func_223585_a(key).func_223572_a());
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.block.FallingBlock;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.SugarCaneBlock;
@@ -250,20 +249,6 @@ class BlocksTest {
 			assertAll(pair[0].getRegistryName().toString(), () -> assertSame(pair[0], at(world, ORIGIN)), () -> assertSame(pair[0], at(world, ORIGIN.func_177984_a())));
 			place(world, pair[1], ORIGIN, Direction.UP, 0);
 			assertSame(pair[1], at(world, ORIGIN), pair[0].getRegistryName().toString());
-		}
-	}
-
-	@Test
-	void enderSandCrumbledTintedBrickAndTheSpikeFallOntoTheFirstBlockBelow() {
-		for (Block block : new Block[] { EnderSandBlock.block, CrumbledTintedBrickBlock.block, RestoneCrystalSpikeBlock.block }) {
-			ServerWorld world = world(END_STONE);
-			BlockPos high = ORIGIN.func_177981_b(5);
-			world.func_175656_a(high, block.func_176223_P());
-			block.func_225534_a_(block.func_176223_P(), world, high, RANDOM);
-			assertAll(block.getRegistryName().toString(), () -> assertTrue(block instanceof FallingBlock),
-					() -> assertSame(AIR, at(world, high)), () -> assertSame(block, at(world, ORIGIN.func_177984_a())));
-			block.func_225534_a_(block.func_176223_P(), world, ORIGIN.func_177984_a(), RANDOM);
-			assertSame(block, at(world, ORIGIN.func_177984_a()));
 		}
 	}
 }

@@ -18,6 +18,8 @@ import java.util.stream.Collectors;
 import net.mcreator.threedimensions.block.BloodNyliumBlock;
 import net.mcreator.threedimensions.block.EnderNyliumBlock;
 import net.mcreator.threedimensions.block.RestoneCrystalSpikeBlock;
+import net.mcreator.threedimensions.block.ToxicatedLogBlock;
+import net.mcreator.threedimensions.block.ToxicatedNyliumBlock;
 import net.mcreator.threedimensions.gui.PouchGui;
 import net.mcreator.threedimensions.gui.PouchGuiWindow;
 import net.mcreator.threedimensions.item.FireballItem;
@@ -94,13 +96,15 @@ class ClientTest {
 			assertTrue(tab.hasSearchBar());
 			assertEquals("item_search.png", tab.func_78015_f());
 		}
-		// Every item the mod's files put in a tab (blocks, spawn eggs, tools, the four Void Mail pieces) is in it: 67 End, 34 Nether.
+		// Every item the mod's files put in a tab (blocks, spawn eggs, tools, the four Void Mail pieces) is in it: 69 End, 32 Nether.
 		Map<String, Long> perTab = new TreeMap<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getRegistryName().func_110624_b().equals("three_dimensions") && item.func_77640_w() != null)
 				perTab.merge(item.func_77640_w().func_78013_b(), 1L, Long::sum);
-		assertEquals(Map.of("tabend_materials", 67L, "tabthree_dimensions_nether", 34L), perTab);
+		assertEquals(Map.of("tabend_materials", 69L, "tabthree_dimensions_nether", 32L), perTab);
 		assertAll(() -> assertSame(EndMaterialsItemGroup.tab, VoidMailItem.boots.func_77640_w()),
+				() -> assertSame(EndMaterialsItemGroup.tab, ToxicatedNyliumBlock.block.func_199767_j().func_77640_w()),
+				() -> assertSame(EndMaterialsItemGroup.tab, ToxicatedLogBlock.block.func_199767_j().func_77640_w()),
 				() -> assertSame(ThreeDimensionsNetherItemGroup.tab, FireballItem.block.func_77640_w()),
 				() -> assertSame(ThreeDimensionsNetherItemGroup.tab, RestoneCrystalSpikeBlock.block.func_199767_j().func_77640_w()));
 	}

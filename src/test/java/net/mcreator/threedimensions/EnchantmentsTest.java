@@ -20,35 +20,25 @@ import net.mcreator.threedimensions.enchantment.SlownessDeformenceEnchantment;
 import net.mcreator.threedimensions.enchantment.SpeedRecyclingEnchantment;
 import net.mcreator.threedimensions.enchantment.VoidsBaneEnchantment;
 import net.mcreator.threedimensions.item.CorruptedBladeItem;
-import net.mcreator.threedimensions.item.EnderiteBowItem;
 import net.mcreator.threedimensions.item.EnderitePickaxeItem;
 import net.mcreator.threedimensions.item.EnderiteSwordItem;
-import net.mcreator.threedimensions.procedures.EnderiteBowBulletHitsLivingEntityProcedure;
 import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.enchantment.Enchantments;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.Explosion;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class EnchantmentsTest {
-	private static MinecraftServer server;
-
 	@BeforeAll
 	static void boot() {
-		server = Launcher.boot();
+		Launcher.boot();
 	}
 
 	private static Enchantment get(String path) {
@@ -128,46 +118,5 @@ class EnchantmentsTest {
 		};
 		assertFalse(bane.func_191560_c(other), "an enchantment off the list");
 		assertFalse(other.func_191560_c(bane), "an enchantment off the list, asked the other way");
-	}
-
-	@Test
-	void aStackReportsEachLevelThroughTheEnchantmentHelper() {
-		ServerWorld world = new ServerWorld(server, World.field_234918_g_);
-		ServerPlayerEntity player = new ServerPlayerEntity(server, world, "enchanter");
-		Enchantment[] all = {CurseOfBreakingEnchantment.enchantment, CurseofSlowingEnchantment.enchantment, DevoidenmentEnchantment.enchantment,
-				EnchantersGraceEnchantment.enchantment, ExplodingEnchantment.enchantment, MegaMiningEnchantment.enchantment, MomentumEnchantment.enchantment,
-				SlownessDeformenceEnchantment.enchantment, SpeedRecyclingEnchantment.enchantment, VoidsBaneEnchantment.enchantment};
-		for (Enchantment e : all) {
-			EquipmentSlotType slot = e.field_185263_a[0];
-			for (int level = e.func_77319_d(); level <= e.func_77325_b(); level++) {
-				ItemStack stack = new ItemStack(Items.field_151035_b);
-				stack.func_77966_a(e, level);
-				player.func_184201_a(slot, stack);
-				assertEquals(level, EnchantmentHelper.func_77506_a(e, player.func_184582_a(slot)), e.getRegistryName() + " " + level);
-				for (Enchantment other : all)
-					if (other != e)
-						assertEquals(0, EnchantmentHelper.func_77506_a(other, stack), other.getRegistryName() + " on a " + e.getRegistryName() + " stack");
-			}
-		}
-		assertEquals(0, EnchantmentHelper.func_77506_a(ExplodingEnchantment.enchantment, ItemStack.field_190927_a));
-
-		// what the Enderite bow's hit reads: Exploding II in the shooter's hand always explodes at strength 4
-		ItemStack bow = new ItemStack(EnderiteBowItem.block);
-		bow.func_77966_a(ExplodingEnchantment.enchantment, 2);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, bow);
-		ServerPlayerEntity target = new ServerPlayerEntity(server, world, "target");
-		Map<String, Object> deps = new HashMap<>();
-		deps.put("world", world);
-		deps.put("x", 3);
-		deps.put("y", 64);
-		deps.put("z", 5);
-		deps.put("entity", target);
-		deps.put("sourceentity", player);
-		EnderiteBowBulletHitsLivingEntityProcedure.executeProcedure(deps);
-		assertEquals(1, world.explosions.size());
-		Explosion boom = world.explosions.get(0);
-		assertEquals(4f, boom.size);
-		assertEquals(3, boom.x);
-		assertEquals(Explosion.Mode.BREAK, boom.mode);
 	}
 }

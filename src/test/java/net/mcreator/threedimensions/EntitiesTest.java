@@ -231,16 +231,23 @@ class EntitiesTest {
 		assertNull(bystander.func_70660_b(Effects.field_76436_u));
 	}
 
+	// A right-click as the host makes it: the main hand, then the off hand only if the main hand passed.
+	private static void rightClick(MobEntity mob, PlayerEntity player) {
+		for (Hand hand : Hand.values())
+			if (mob.func_184230_a(player, hand) != ActionResultType.PASS)
+				return;
+	}
+
 	@Test
-	void aPlayerWithAnEmptyBucketMilksTheEnderCowAndOneWithoutGetsNothing() {
+	void oneRightClickWithAHeldEmptyBucketMilksTheEnderCowOnceAndAStickGetsNothing() {
 		ServerWorld world = world();
 		MobEntity cow = spawn(world, EnderCowEntity.entity);
 		PlayerEntity milker = player(world, 1), other = player(world, 2);
-		milker.field_71071_by.field_70462_a.set(20, new ItemStack(Items.field_151133_ar, 2));
-		other.field_71071_by.field_70462_a.set(3, new ItemStack(Items.field_151055_y));
-		cow.func_184230_a(milker, Hand.MAIN_HAND);
-		cow.func_184230_a(other, Hand.MAIN_HAND);
-		assertEquals(List.of(1, 1, 0, 1), List.of(count(milker, EnderMilkBucketItem.block), count(milker, Items.field_151133_ar),
+		milker.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151133_ar, 3));
+		other.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151055_y));
+		rightClick(cow, milker);
+		rightClick(cow, other);
+		assertEquals(List.of(1, 2, 0, 1), List.of(count(milker, EnderMilkBucketItem.block), count(milker, Items.field_151133_ar),
 				count(other, EnderMilkBucketItem.block), count(other, Items.field_151055_y)));
 	}
 

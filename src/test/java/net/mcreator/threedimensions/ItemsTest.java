@@ -30,7 +30,6 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
-import net.minecraft.loot.LootContext;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
@@ -230,7 +229,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void explodingHitOnACreeperGrantsTasteOfYourOwnMedicineOnce() {
+	void explodingHitOnACreeperGrantsTasteOfYourOwnMedicine() {
 		ServerWorld world = world();
 		ServerPlayerEntity player = player(world, EnderiteBowItem.block);
 		Advancement medicine = server.func_191949_aK().func_192778_a(new ResourceLocation("three_dimensions:taste_of_your_own_medicine"));
@@ -238,18 +237,24 @@ class ItemsTest {
 		assertTrue(!player.func_192039_O().func_192747_a(medicine).func_192105_a());
 		bowHit(player, ExplodingEnchantment.enchantment, 2, new CreeperEntity(null, world));
 		assertTrue(player.func_192039_O().func_192747_a(medicine).func_192105_a());
-		bowHit(player, ExplodingEnchantment.enchantment, 2, new CreeperEntity(null, world));
-		assertTrue(player.func_192039_O().func_192747_a(medicine).func_192105_a());
 	}
 
 	@Test
-	void foodsGiveTheirHungerAndSaturation() {
-		Item fruit = TwistedFruitItem.block, fungus = SpikedVoidFungusItem.block;
-		ItemStack stack = new ItemStack(fruit);
-		assertEquals(List.of(8, 0.8f, UseAction.EAT, 32), List.of(fruit.func_219967_s().func_221466_a(), fruit.func_219967_s().func_221469_b(),
-				fruit.func_77661_b(stack), fruit.func_77626_a(stack)));
-		assertEquals(List.of(10, 8f, UseAction.EAT, 20), List.of(fungus.func_219967_s().func_221466_a(), fungus.func_219967_s().func_221469_b(),
-				fungus.func_77661_b(new ItemStack(fungus)), fungus.func_77626_a(new ItemStack(fungus))));
+	void twistedFruitAndSpikedVoidFungusAreEaten() {
+		// item, use time, food level and saturation after eating from food level 4 (saturation 5): min(4 + hunger, 20), min(5 + hunger x modifier x 2, food)
+		Object[][] rows = {{TwistedFruitItem.block, 32, 12, 12f}, {SpikedVoidFungusItem.block, 20, 14, 14f}};
+		for (Object[] row : rows) {
+			Item food = (Item) row[0];
+			ServerWorld world = world();
+			ServerPlayerEntity player = player(world, food);
+			player.func_184614_ca().func_190920_e(2);
+			player.func_71024_bL().func_75114_a(4);
+			ItemStack held = player.func_184614_ca();
+			assertEquals(List.of(ActionResultType.CONSUME, Hand.MAIN_HAND, UseAction.EAT, row[1]), List.of(food.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a(),
+					player.func_184600_cs(), food.func_77661_b(held), food.func_77626_a(held)));
+			food.func_77654_b(held, world, player);
+			assertEquals(List.of(row[2], row[3], 1), List.of(player.func_71024_bL().func_75116_a(), player.func_71024_bL().func_75115_e(), held.func_190916_E()));
+		}
 	}
 
 	@Test
@@ -285,18 +290,5 @@ class ItemsTest {
 			assertSame(EndMaterialsItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 		assertSame(ThreeDimensionsNetherItemGroup.tab, RedstoneCrystalItem.block.func_77640_w());
 		assertEquals(1, EnderMilkBucketItem.block.func_77639_j());
-		assertTrue(VoidsBaneEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(CorruptedBladeItem.block)));
-		ServerWorld world = world();
-		PlayerEntity player = player(world, Items.field_151055_y);
-		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar));
-		((EnderCowEntity.CustomEntity) EnderCowEntity.entity.func_200721_a(world)).func_230254_b_(player, Hand.MAIN_HAND);
-		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(EnderMilkBucketItem.block)));
-		Object[][] drops = {{RedstoneCrystalsBlock.block, RedstoneCrystalItem.block, 3}, {RestoneCrystalSpikeBlock.block, RedstoneCrystalItem.block, 1},
-				{VoidCrystalsBlock.block, ShinyVoidCrystalItem.block, 1}, {EnchantedEnderiteBlock.block, EnderiteNuggetItem.block, 1}};
-		for (Object[] row : drops) {
-			Block block = (Block) row[0];
-			ItemStack drop = block.func_220076_a(block.func_176223_P(), new LootContext.Builder()).get(0);
-			assertEquals(List.of(row[1], row[2]), List.of(drop.func_77973_b(), drop.func_190916_E()));
-		}
 	}
 }

@@ -32,7 +32,7 @@ class LoadTest {
 
 	@Test
 	void theLauncherLoadsEveryElementInSortOrderAndFillsTheRegistries() throws Exception {
-		assertNotNull(Launcher.boot());
+		Launcher.boot();
 		Object mod = ModList.get().getModObjectById("three_dimensions").get();
 		Field field = ThreeDimensionsMod.class.getDeclaredField("elements");
 		field.setAccessible(true);

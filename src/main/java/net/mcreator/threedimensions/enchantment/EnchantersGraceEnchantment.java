@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Level-1 enchantment for main-hand weapons. It has no effect of its own; only Void's Bane names
- * it, as incompatible.
+ * it, as compatible.
  */
 @ThreeDimensionsModElements.ModElement.Tag
 public class EnchantersGraceEnchantment extends ThreeDimensionsModElements.ModElement {

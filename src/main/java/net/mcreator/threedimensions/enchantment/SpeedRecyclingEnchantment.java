@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Level-1 enchantment for main-hand tools (digger type, as "speed" reads). It has no effect of its
- * own; only Void's Bane names it, as incompatible.
+ * own; only Void's Bane names it, as compatible.
  */
 @ThreeDimensionsModElements.ModElement.Tag
 public class SpeedRecyclingEnchantment extends ThreeDimensionsModElements.ModElement {

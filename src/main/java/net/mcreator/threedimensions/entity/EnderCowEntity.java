@@ -109,7 +109,8 @@ public class EnderCowEntity extends ThreeDimensionsModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ActionResultType retval = super.func_230254_b_(sourceentity, hand);
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);
+			super.func_230254_b_(sourceentity, hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);

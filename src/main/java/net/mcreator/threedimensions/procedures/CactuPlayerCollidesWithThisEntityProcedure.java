@@ -11,7 +11,9 @@ import net.minecraft.util.DamageSource;
  * Every player within a block of the Cactu takes 1 cactus damage.
  */
 public class CactuPlayerCollidesWithThisEntityProcedure {
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
+
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				ThreeDimensionsMod.LOGGER.warn("Failed to load dependency entity for procedure CactuPlayerCollidesWithThisEntity!");

@@ -12,7 +12,9 @@ import net.minecraft.potion.Effects;
  * Slows the entity struck by the ice stick: Slowness II for 60 ticks.
  */
 public class IceStickLivingEntityIsHitWithToolProcedure {
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
+
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				ThreeDimensionsMod.LOGGER.warn("Failed to load dependency entity for procedure IceStickLivingEntityIsHitWithTool!");

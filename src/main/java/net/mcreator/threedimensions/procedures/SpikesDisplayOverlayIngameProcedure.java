@@ -10,7 +10,9 @@ import net.minecraft.entity.Entity;
  * True while a Redstone Crystal Spike is in the block at the entity's feet; false with no entity.
  */
 public class SpikesDisplayOverlayIngameProcedure {
+
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
+
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				ThreeDimensionsMod.LOGGER.warn("Failed to load dependency entity for procedure SpikesDisplayOverlayIngame!");

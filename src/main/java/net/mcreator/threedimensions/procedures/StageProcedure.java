@@ -12,7 +12,9 @@ import net.minecraft.world.IWorld;
  * stage 4.
  */
 public class StageProcedure {
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
+
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
 				ThreeDimensionsMod.LOGGER.warn("Failed to load dependency world for procedure Stage!");

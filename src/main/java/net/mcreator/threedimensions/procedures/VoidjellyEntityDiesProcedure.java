@@ -13,7 +13,9 @@ import net.minecraft.potion.Effects;
  * nothing.
  */
 public class VoidjellyEntityDiesProcedure {
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
+
 		if (dependencies.get("sourceentity") == null) {
 			if (!dependencies.containsKey("sourceentity"))
 				ThreeDimensionsMod.LOGGER.warn("Failed to load dependency sourceentity for procedure VoidjellyEntityDies!");

@@ -13,7 +13,9 @@ import net.minecraft.world.World;
  * goes off where it was, on the server side.
  */
 public class VoidjellyItIsStruckByLightningProcedure {
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
+
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
 				ThreeDimensionsMod.LOGGER.warn("Failed to load dependency world for procedure VoidjellyItIsStruckByLightning!");

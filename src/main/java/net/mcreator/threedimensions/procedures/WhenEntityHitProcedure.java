@@ -11,7 +11,9 @@ import net.minecraft.world.IWorld;
  * Server side only; a hit with no attacker does nothing.
  */
 public class WhenEntityHitProcedure {
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
+
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
 				ThreeDimensionsMod.LOGGER.warn("Failed to load dependency world for procedure WhenEntityHit!");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps its properties (group, stack size, durability, food, rarity); use hooks do nothing by default.
+// Stand-in for Minecraft's Item: keeps its properties (group, stack size, durability, food, rarity); use hooks do nothing by default, but a food item is eaten.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -48,16 +48,25 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<net.m
 		return properties.maxDamage;
 	}
 
-	public Food func_219967_s() {
-		return properties.food;
-	}
-
 	public Rarity func_77613_e(ItemStack stack) {
 		return properties.rarity;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		if (properties.food == null)
+			return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.CONSUME, player.func_184586_b(hand));
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		if (properties.food != null && entity instanceof PlayerEntity) {
+			PlayerEntity player = (PlayerEntity) entity;
+			player.func_71024_bL().func_75122_a(properties.food.func_221466_a(), properties.food.func_221469_b());
+			if (!player.field_71075_bZ.field_75098_d)
+				stack.func_190918_g(1);
+		}
+		return stack;
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {

@@ -45,7 +45,7 @@ public enum Direction {
 	}
 
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		final List<Direction> faces;
 

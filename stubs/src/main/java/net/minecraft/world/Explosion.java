@@ -19,6 +19,6 @@ public class Explosion {
 	}
 
 	public enum Mode {
-		NONE, BREAK, DESTROY;
+		NONE, BREAK;
 	}
 }

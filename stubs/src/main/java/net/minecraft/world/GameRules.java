@@ -5,8 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.server.MinecraftServer;
-
 public class GameRules {
 	private static final Map<RuleKey<?>, RuleType<?>> TYPES = new LinkedHashMap<>();
 	public final Map<RuleKey<?>, Object> values = new LinkedHashMap<>();
@@ -31,10 +29,6 @@ public class GameRules {
 
 		public boolean func_223572_a() {
 			return value;
-		}
-
-		public void func_223570_a(boolean value, MinecraftServer server) {
-			this.value = value;
 		}
 
 		private static RuleType<BooleanValue> func_223568_b(boolean defaultValue) {
@@ -75,6 +69,6 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, UPDATES, CHAT, DROPS, MISC, MOBS, SPAWNING;
+		CHAT, MISC, MOBS;
 	}
 }

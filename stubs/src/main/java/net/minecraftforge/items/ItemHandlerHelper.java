@@ -1,11 +1,13 @@
-// Stand-in for Forge's ItemHandlerHelper: gives a stack to a player, into the inventory.
+// Stand-in for Forge's ItemHandlerHelper: gives a stack to a player, into the inventory, or dropped at the player when it is full.
 package net.minecraftforge.items;
 
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
-		player.field_71071_by.func_70441_a(stack);
+		if (!player.field_71071_by.func_70441_a(stack))
+			player.field_70170_p.func_217376_c(new ItemEntity(player.field_70170_p, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), stack));
 	}
 }

@@ -63,10 +63,10 @@ public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<net.
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW;
+		NONE, RAIN;
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER;
+		NONE, PLAINS, NETHER;
 	}
 }
