@@ -40,10 +40,9 @@ public class PlayerInventory implements IInventory {
 	}
 
 	public void func_184437_d(ItemStack stack) {
-		for (List<ItemStack> list : List.of(field_70462_a, field_184439_c))
-			for (int i = 0; i < list.size(); i++)
-				if (list.get(i) == stack)
-					list.set(i, ItemStack.field_190927_a);
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i) == stack)
+				field_70462_a.set(i, ItemStack.field_190927_a);
 	}
 
 	public int func_234564_a_(Predicate<ItemStack> filter, int count, IInventory craftMatrix) {
