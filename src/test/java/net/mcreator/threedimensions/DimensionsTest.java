@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.stream.StreamSupport;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.mcreator.threedimensions.item.*;
@@ -91,11 +92,14 @@ class DimensionsTest {
 	}
 
 	@Test
-	void eachDimensionsDataFileListsItsBiomes() {
+	void eachDimensionsDataFileListsItsBiomesAndTheFourNoisesOfItsSource() {
 		Map<String, List<String>> biomes = new TreeMap<>();
-		MinecraftServer.readDataFiles("dimension", (id, file) -> biomes.put(id.toString(), StreamSupport.stream(JsonParser.parseString(Files.readString(file))
-				.getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source").getAsJsonArray("biomes").spliterator(), false)
-				.map(b -> b.getAsJsonObject().get("biome").getAsString().replace("three_dimensions:", "")).toList()));
+		MinecraftServer.readDataFiles("dimension", (id, file) -> {
+			JsonObject source = JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source");
+			assertTrue(source.keySet().containsAll(List.of("temperature_noise", "humidity_noise", "altitude_noise", "weirdness_noise")), id.toString());
+			biomes.put(id.toString(), StreamSupport.stream(source.getAsJsonArray("biomes").spliterator(), false)
+					.map(b -> b.getAsJsonObject().get("biome").getAsString().replace("three_dimensions:", "")).toList());
+		});
 		assertEquals(Map.of("three_dimensions:the_deeper_end", List.of("ender_forest", "ender_desert", "freezy_islands", "poisoned_grove"),
 				"three_dimensions:the_deeper_nether", List.of("nether_grasslands", "charred_delta", "lizrath_overgrowths")), biomes);
 	}

@@ -15,6 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -127,7 +128,7 @@ public abstract class Entity {
 		func_70015_d(8);
 	}
 
-	public Entity func_241206_a_(ServerWorld world) {
+	public Entity changeDimension(ServerWorld world, ITeleporter teleporter) {
 		field_70170_p.entities.remove(this);
 		field_70170_p = world;
 		world.func_217376_c(this);

@@ -13,6 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -53,10 +54,12 @@ public class TheDeeperEndDimension extends ThreeDimensionsModElements.ModElement
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			// On the server, an entity inside the portal goes to the dimension, or from there back to
-			// the overworld.
+			// On the server, an entity inside the portal goes to the same place in the dimension, or
+			// from there back to the overworld. The vanilla teleporter places entities only through
+			// the Nether's and the End's portals, so a plain one is given.
 			if (!world.field_72995_K)
-				entity.func_241206_a_(((ServerWorld) world).func_73046_m().func_71218_a(world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension));
+				entity.changeDimension(((ServerWorld) world).func_73046_m().func_71218_a(world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension), new ITeleporter() {
+				});
 		}
 	}
 }
