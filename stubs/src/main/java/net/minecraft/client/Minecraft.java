@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Minecraft: the client singleton with its player, window, HUD, font, textures and the open screen.
+// Stand-in for Minecraft's Minecraft: the client singleton with its player, window, font, textures and the open screen.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.IngameGui;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -12,7 +11,6 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public ClientPlayerEntity field_71439_g;
 	public Screen field_71462_r;
-	public final IngameGui field_71456_v = new IngameGui();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final TextureManager textureManager = new TextureManager();
