@@ -70,7 +70,7 @@ public class CrystalizedIceBlock extends ThreeDimensionsModElements.ModElement {
 				return dropsOriginal;
 			// The fallback stack has a count of 0, so with no loot table drops this block drops
 			// nothing usable.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class EnchantedEnderiteBlock extends ThreeDimensionsModElements.ModElemen
 				return dropsOriginal;
 			// Uses the nugget item's holder field, which must already be filled when drops are
 			// computed.
-			return Collections.singletonList(new ItemStack(EnderiteNuggetItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EnderiteNuggetItem.block, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class EnderWoodSlabBlock extends ThreeDimensionsModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drops 2 items for a DOUBLE slab and 1 for top or bottom, so a full
 			// double slab gives back both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

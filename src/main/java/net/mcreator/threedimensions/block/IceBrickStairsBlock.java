@@ -52,7 +52,7 @@ public class IceBrickStairsBlock extends ThreeDimensionsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150432_aD, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150432_aD, 1));
 		}
 
 	}

@@ -63,7 +63,7 @@ public class IceBricksBlock extends ThreeDimensionsModElements.ModElement {
 				return dropsOriginal;
 			// With no loot table entry, breaking this block drops one vanilla block item, not ice
 			// bricks.
-			return Collections.singletonList(new ItemStack(Blocks.field_150432_aD, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150432_aD, 1));
 		}
 	}
 }

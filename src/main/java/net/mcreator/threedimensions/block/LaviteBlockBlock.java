@@ -59,7 +59,7 @@ public class LaviteBlockBlock extends ThreeDimensionsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops exactly one lavite block only when the loot table returns an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

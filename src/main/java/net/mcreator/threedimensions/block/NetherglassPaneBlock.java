@@ -74,7 +74,7 @@ public class NetherglassPaneBlock extends ThreeDimensionsModElements.ModElement 
 			// recoverable.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

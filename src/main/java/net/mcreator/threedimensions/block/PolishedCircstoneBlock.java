@@ -55,7 +55,7 @@ public class PolishedCircstoneBlock extends ThreeDimensionsModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One of itself is dropped when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

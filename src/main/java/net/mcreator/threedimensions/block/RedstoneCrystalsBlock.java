@@ -63,7 +63,7 @@ public class RedstoneCrystalsBlock extends ThreeDimensionsModElements.ModElement
 				return dropsOriginal;
 			// With an empty loot table result this drops three crystal items rather than the
 			// block.
-			return Collections.singletonList(new ItemStack(RedstoneCrystalItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(RedstoneCrystalItem.block, 3));
 		}
 	}
 }

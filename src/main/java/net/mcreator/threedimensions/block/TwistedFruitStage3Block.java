@@ -99,7 +99,7 @@ public class TwistedFruitStage3Block extends ThreeDimensionsModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Stage 3 falls back to 1 fruit, against 3 at stage 4.
-			return Collections.singletonList(new ItemStack(TwistedFruitItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TwistedFruitItem.block, 1));
 		}
 
 		@Override

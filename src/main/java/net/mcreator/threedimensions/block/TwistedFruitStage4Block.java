@@ -86,7 +86,7 @@ public class TwistedFruitStage4Block extends ThreeDimensionsModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Full-grown fallback drops 3 fruit, against 1 at stage 3.
-			return Collections.singletonList(new ItemStack(TwistedFruitItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(TwistedFruitItem.block, 3));
 		}
 
 		@Override

@@ -65,7 +65,7 @@ public class TwistedSlabBlock extends ThreeDimensionsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A double slab is two slabs in one block, so it drops 2; top and bottom slabs drop 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class TwistedStairsBlock extends ThreeDimensionsModElements.ModElement {
 			// The loot table result is used first; otherwise one stair block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

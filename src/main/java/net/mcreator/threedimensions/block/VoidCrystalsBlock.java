@@ -107,7 +107,7 @@ public class VoidCrystalsBlock extends ThreeDimensionsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one shiny void crystal item, not the block itself.
-			return Collections.singletonList(new ItemStack(ShinyVoidCrystalItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShinyVoidCrystalItem.block, 1));
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class EndMaterialsItemGroup extends ThreeDimensionsModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderNyliumBlock.block, (int) (1));
+				return new ItemStack(EnderNyliumBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class ThreeDimensionsNetherItemGroup extends ThreeDimensionsModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BloodNyliumBlock.block, (int) (1));
+				return new ItemStack(BloodNyliumBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

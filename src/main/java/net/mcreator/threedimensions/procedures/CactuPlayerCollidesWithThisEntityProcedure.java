@@ -21,6 +21,6 @@ public class CactuPlayerCollidesWithThisEntityProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		for (PlayerEntity player : entity.field_70170_p.func_217357_a(PlayerEntity.class, entity.func_174813_aQ().func_186662_g(1)))
-			player.func_70097_a(DamageSource.field_76367_g, (float) 1);
+			player.func_70097_a(DamageSource.field_76367_g, 1f);
 	}
 }

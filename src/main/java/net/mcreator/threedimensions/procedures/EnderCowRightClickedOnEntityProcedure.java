@@ -31,12 +31,12 @@ public class EnderCowRightClickedOnEntityProcedure {
 				// The ender milk is given before the empty bucket is removed. If the inventory is
 				// full, giveItemToPlayer drops the item at the player instead.
 				if (sourceentity instanceof PlayerEntity)
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), new ItemStack(EnderMilkBucketItem.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), new ItemStack(EnderMilkBucketItem.block, 1));
 				if (sourceentity instanceof PlayerEntity) {
 					// Exactly one item matching the bucket type is cleared, across the inventory
 					// and the crafting grid.
 					ItemStack _stktoremove = new ItemStack(Items.field_151133_ar);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}

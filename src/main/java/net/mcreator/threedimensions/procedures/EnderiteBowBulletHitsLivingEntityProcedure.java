@@ -74,11 +74,11 @@ public class EnderiteBowBulletHitsLivingEntityProcedure {
 			// Exploding level 1 fires with a 70% chance, at explosion strength 2. Levels above 2
 			// match no branch, so they fall through to the Devoidenment checks.
 			if (EnchantmentHelper.func_77506_a(ExplodingEnchantment.enchantment,
-					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == (int) 1) {
+					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 				if (Math.random() < 0.7) {
 					// Explosions are created only on the server side; client worlds are skipped.
 					if (world instanceof World && !((World) world).field_72995_K)
-						((World) world).func_217385_a(null, (int) (x), (int) (y), (int) (z), (float) 2, Explosion.Mode.BREAK);
+						((World) world).func_217385_a(null, (int) (x), (int) (y), (int) (z), 2f, Explosion.Mode.BREAK);
 					// Hitting a creeper grants the advancement only when the explosion roll
 					// succeeds, since this check sits inside the random branch.
 					if (entity instanceof CreeperEntity && sourceentity instanceof ServerPlayerEntity) {
@@ -94,10 +94,10 @@ public class EnderiteBowBulletHitsLivingEntityProcedure {
 					}
 				}
 			} else if (EnchantmentHelper.func_77506_a(ExplodingEnchantment.enchantment,
-					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == (int) 2) {
+					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 				// Exploding level 2 always explodes, at strength 4, twice the radius of level 1.
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) (x), (int) (y), (int) (z), (float) 4, Explosion.Mode.BREAK);
+					((World) world).func_217385_a(null, (int) (x), (int) (y), (int) (z), 4f, Explosion.Mode.BREAK);
 				if (entity instanceof CreeperEntity && sourceentity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("three_dimensions:taste_of_your_own_medicine"));
@@ -108,27 +108,27 @@ public class EnderiteBowBulletHitsLivingEntityProcedure {
 					}
 				}
 			} else if (EnchantmentHelper.func_77506_a(DevoidenmentEnchantment.enchantment,
-					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == (int) 1) {
+					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 				// Devoidenment only damages these three End mobs; other targets take no extra
 				// damage. The damage uses the void source.
 				if (((entity instanceof EnderpedEntity.CustomEntity) || (entity instanceof EnderCowEntity.CustomEntity) || (entity instanceof KingOfTheEndEntity.CustomEntity))) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+					entity.func_70097_a(DamageSource.field_76377_j, 2f);
 				}
 			} else if (EnchantmentHelper.func_77506_a(DevoidenmentEnchantment.enchantment,
-					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == (int) 2) {
+					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 				if (((entity instanceof EnderpedEntity.CustomEntity) || (entity instanceof EnderCowEntity.CustomEntity) || (entity instanceof KingOfTheEndEntity.CustomEntity))) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+					entity.func_70097_a(DamageSource.field_76377_j, 4f);
 				}
 			} else if (EnchantmentHelper.func_77506_a(DevoidenmentEnchantment.enchantment,
-					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == (int) 3) {
+					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 				if (((entity instanceof EnderpedEntity.CustomEntity) || (entity instanceof EnderCowEntity.CustomEntity) || (entity instanceof KingOfTheEndEntity.CustomEntity))) {
 					// Damage rises 2, 4, 7, 12 for levels 1 to 4. Any other level adds nothing.
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 7);
+					entity.func_70097_a(DamageSource.field_76377_j, 7f);
 				}
 			} else if (EnchantmentHelper.func_77506_a(DevoidenmentEnchantment.enchantment,
-					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == (int) 4) {
+					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 4) {
 				if (((entity instanceof EnderpedEntity.CustomEntity) || (entity instanceof EnderCowEntity.CustomEntity) || (entity instanceof KingOfTheEndEntity.CustomEntity))) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 12);
+					entity.func_70097_a(DamageSource.field_76377_j, 12f);
 				}
 			}
 		}

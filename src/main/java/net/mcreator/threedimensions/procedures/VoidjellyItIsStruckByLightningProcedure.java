@@ -48,7 +48,7 @@ public class VoidjellyItIsStruckByLightningProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (world instanceof World && !world.func_201670_d()) {
 			entity.func_70106_y();
-			((World) world).func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, x, y, z, 2f, Explosion.Mode.BREAK);
 		}
 	}
 }

@@ -85,13 +85,13 @@ public class EnderForestBiome extends ThreeDimensionsModElements.ModElement {
 								.func_225566_b_((new BaseTreeFeatureConfig.Builder(
 										new SimpleBlockStateProvider(EnderLogBlock.block.func_176223_P()),
 										new SimpleBlockStateProvider(EnderWartBlock.block.func_176223_P()),
-										new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) 2), FeatureSpread.func_242252_a((int) 0), 3),
+										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
 										new StraightTrunkPlacer(16, 2, 0), new TwoLayerFeature(1, 0, 1))
 												.func_236703_a_((ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance,
 														new CustomCocoaTreeDecorator())))
 												.func_225568_b_()))
 								.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
-										Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, (int) 1))));
+										Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202319_S.func_225566_b_(new BigMushroomFeatureConfig(
 								new SimpleBlockStateProvider((Blocks.field_150420_aW.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, true)
@@ -119,8 +119,8 @@ public class EnderForestBiome extends ThreeDimensionsModElements.ModElement {
 						new MobSpawnInfo.Spawners(EntityType.field_200748_an, 15, 1, 25));
 				// Spawns in groups of 4 to 10 with weight 20, heavier than each creature entry.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EnderpedEntity.entity, 20, 4, 10));
-				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a((float) 0.1)
-						.func_205420_b((float) 0.0).func_205414_c((float) 0.5).func_205417_d((float) 0.0).func_235097_a_(effects)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f)
+						.func_205420_b(0.0f).func_205414_c(0.5f).func_205417_d(0.0f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The registry name must match the biome id used by dimension and world data that
 				// reference it.
@@ -213,7 +213,7 @@ public class EnderForestBiome extends ThreeDimensionsModElements.ModElement {
 		}
 
 		public CustomCocoaTreeDecorator() {
-			super((float) 0.2);
+			super(0.2f);
 		}
 
 		@Override
@@ -229,7 +229,7 @@ public class EnderForestBiome extends ThreeDimensionsModElements.ModElement {
 				MutableBoundingBox box) {
 			// The cocoa pass runs on about one tree in five: it proceeds only when the draw is
 			// below 0.2.
-			if (!(random.nextFloat() >= (float) 0.2)) {
+			if (!(random.nextFloat() >= 0.2f)) {
 				// Heights are measured from the first log in the list; an empty list would throw
 				// here, so the trunk placer must always report at least one log.
 				int i = (logs.get(0)).func_177956_o();
@@ -241,7 +241,7 @@ public class EnderForestBiome extends ThreeDimensionsModElements.ModElement {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of a kept log gets a block with chance 0.25, so a
 						// three-log band averages three blocks per decorated tree.
-						if (random.nextFloat() <= (float) 0.25) {
+						if (random.nextFloat() <= 0.25f) {
 							Direction opposite = direction.func_176734_d();
 							// The position is the log offset one step toward the opposite side;
 							// since all four sides are iterated, every side can still be reached.

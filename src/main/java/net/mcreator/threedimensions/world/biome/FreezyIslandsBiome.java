@@ -6,7 +6,6 @@ import net.mcreator.threedimensions.block.DeepIceBlock;
 import net.mcreator.threedimensions.entity.CrackiceEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -38,7 +37,7 @@ public class FreezyIslandsBiome extends ThreeDimensionsModElements.ModElement {
 			if (biome==null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16724788).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(-16724788).func_242540_e(10387789).func_242541_f(9470285)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop"))).func_235238_a_();
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop"))).func_235238_a_();
 				// The top layer is crystalized ice, while the two lower layers are deep ice.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(CrystalizedIceBlock.block.func_176223_P(),

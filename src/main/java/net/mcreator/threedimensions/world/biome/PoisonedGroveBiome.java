@@ -77,21 +77,21 @@ public class PoisonedGroveBiome extends ThreeDimensionsModElements.ModElement {
 								.func_225566_b_(
 										(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(ToxicatedLogBlock.block.func_176223_P()),
 												new SimpleBlockStateProvider(Blocks.field_196642_W.func_176223_P()),
-												new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) 2), FeatureSpread.func_242252_a((int) 0), 3),
+												new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
 												new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1))
 														.func_236703_a_((ImmutableList.of(CustomLeaveVineTreeDecorator.instance,
 																CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator())))
 														.func_225568_b_()))
 										.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
-												Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, (int) 1))));
+												Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				// No spawn entries are added, so only what the builder defaults to can spawn here.
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
-				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a((float) 0.1)
-						.func_205420_b((float) 1).func_205414_c((float) 0.5).func_205417_d((float) 0.0).func_235097_a_(effects)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f)
+						.func_205420_b(1f).func_205414_c(0.5f).func_205417_d(0.0f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The registry name must match the id used wherever this biome is referenced.
 				event.getRegistry().register(biome.setRegistryName("three_dimensions:poisoned_grove"));
@@ -170,7 +170,7 @@ public class PoisonedGroveBiome extends ThreeDimensionsModElements.ModElement {
 		}
 
 		public CustomCocoaTreeDecorator() {
-			super((float) 0.2);
+			super(0.2f);
 		}
 
 		@Override
@@ -181,7 +181,7 @@ public class PoisonedGroveBiome extends ThreeDimensionsModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> decorations,
 				MutableBoundingBox box) {
 			// Proceeds on about one tree in five; the rest are left undecorated.
-			if (!(random.nextFloat() >= (float) 0.2)) {
+			if (!(random.nextFloat() >= 0.2f)) {
 				// Heights are taken from the first log; an empty log list would throw.
 				int i = (logs.get(0)).func_177956_o();
 				logs.stream().filter((pos) -> {
@@ -191,7 +191,7 @@ public class PoisonedGroveBiome extends ThreeDimensionsModElements.ModElement {
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side is tried with chance 0.25.
-						if (random.nextFloat() <= (float) 0.25) {
+						if (random.nextFloat() <= 0.25f) {
 							Direction opposite = direction.func_176734_d();
 							BlockPos blockPos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only empty positions are written, so logs and leaves stay.
