@@ -1,7 +1,5 @@
 package net.mcreator.threedimensions.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.threedimensions.ThreeDimensionsModElements;
 import net.mcreator.threedimensions.item.EnderitePickaxeItem;
 import net.minecraft.enchantment.Enchantment;

@@ -31,7 +31,6 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Nether tab: nothing names its dimension; chosen from the name.
 @ThreeDimensionsModElements.ModElement.Tag
 public class LurkerEntity extends ThreeDimensionsModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)

@@ -52,7 +52,7 @@ public class VoidjellyEntity extends ThreeDimensionsModElements.ModElement {
 	 * One shared entity type for spawning, the spawn egg, the renderer and the attribute map.
 	 * Tracked within 64 blocks, with position updates sent every 3 ticks, and a 1 by 1 hitbox.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 1f).func_206830_a("voidjelly").setRegistryName("voidjelly");
 	public VoidjellyEntity(ThreeDimensionsModElements instance) {

@@ -22,7 +22,7 @@ public class VoidjellyRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(VoidjellyEntity.entity, renderManager -> {
 				// The slime model with 0 inflation draws only the inner body layer; the 0.5f is
 				// the shadow radius.
-				MobRenderer customRender = new MobRenderer(renderManager, new SlimeModel(0), 0.5f) {
+				return new MobRenderer(renderManager, new SlimeModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture path is fixed, so every entity of this type looks the same
@@ -30,7 +30,6 @@ public class VoidjellyRenderer {
 						return new ResourceLocation("three_dimensions:textures/enderslime.png");
 					}
 				};
-				return customRender;
 			});
 		}
 	}
