@@ -100,10 +100,6 @@ public class FreezingStoneBlock extends ThreeDimensionsModElements.ModElement {
 			return INSTANCE;
 		});
 
-		/**
-		 * The checks are independent; any single match sets the flag, so repeated checks change
-		 * nothing.
-		 */
 		public boolean func_215181_a(BlockState blockstate, Random random) {
 			boolean blockCriteria = false;
 			if (blockstate.func_177230_c() == Blocks.field_150377_bs)
@@ -111,10 +107,6 @@ public class FreezingStoneBlock extends ThreeDimensionsModElements.ModElement {
 			if (blockstate.func_177230_c() == Blocks.field_150403_cj)
 				blockCriteria = true;
 			if (blockstate.func_177230_c() == Blocks.field_205164_gk)
-				blockCriteria = true;
-			if (blockstate.func_177230_c() == DeepIceBlock.block)
-				blockCriteria = true;
-			if (blockstate.func_177230_c() == CrystalizedIceBlock.block)
 				blockCriteria = true;
 			if (blockstate.func_177230_c() == DeepIceBlock.block)
 				blockCriteria = true;

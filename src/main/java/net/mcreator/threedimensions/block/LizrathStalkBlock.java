@@ -94,11 +94,9 @@ public class LizrathStalkBlock extends ThreeDimensionsModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random,
 						BlockPos pos, BlockClusterFeatureConfig config) {
-					ISeedReader world1 = world;
-					// Number of placement attempts per call, not a probability.
-					int chance = 5;
+					int attempts = 5;
 					{
-						RegistryKey<World> dimensionType = world1.func_201672_e().func_234923_W_();
+						RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 						boolean dimensionCriteria = false;
 						if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 								new ResourceLocation("three_dimensions:the_deeper_nether")))
@@ -107,13 +105,11 @@ public class LizrathStalkBlock extends ThreeDimensionsModElements.ModElement {
 							return false;
 					}
 					int generated = 0;
-					for (int j = 0; j < chance; j++) {
+					for (int j = 0; j < attempts; j++) {
 						// Offsets in x and z run from -3 to 3, peaking at 0; y stays at pos.
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0,
 								random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-							// The result is discarded, so the checks below use blockpos itself.
-							blockpos.func_177977_b();
 							// Column height is 1 to 14, skewed toward short; e.g. an inner roll of
 							// 3 gives k from 1 to 4.
 							int k = 1 + random.nextInt(random.nextInt(14) + 1);
@@ -200,9 +196,9 @@ public class LizrathStalkBlock extends ThreeDimensionsModElements.ModElement {
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						// Flag 4 stops a client re-render for the age change alone.
-						world.func_180501_a(pos, blockstate.func_206870_a(SugarCaneBlock.field_176355_a, Integer.valueOf(0)), 4);
+						world.func_180501_a(pos, blockstate.func_206870_a(SugarCaneBlock.field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, blockstate.func_206870_a(SugarCaneBlock.field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, blockstate.func_206870_a(SugarCaneBlock.field_176355_a, j + 1), 4);
 					}
 				}
 			}

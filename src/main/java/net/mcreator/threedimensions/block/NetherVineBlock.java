@@ -131,7 +131,7 @@ public class NetherVineBlock extends ThreeDimensionsModElements.ModElement {
 							// updates.
 							world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, 0), 4);
 						} else {
-							world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+							world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, j + 1), 4);
 						}
 					}
 				}
@@ -163,7 +163,6 @@ public class NetherVineBlock extends ThreeDimensionsModElements.ModElement {
 							BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0,
 									random.nextInt(4) - random.nextInt(4));
 							if (world.func_175623_d(blockpos)) {
-								blockpos.func_177977_b();
 								// nextInt(7) + 1 is 1..7, so k is 1..7 and leans toward short
 								// columns. The min keeps it at most 7, matching the growth cap.
 								int k = 1 + random.nextInt(random.nextInt(7) + 1);

@@ -16,7 +16,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -73,7 +72,7 @@ public class PrismicPillarBlock extends ThreeDimensionsModElements.ModElement {
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new Property[] { AXIS });
+			builder.func_206894_a(AXIS);
 		}
 
 		@Override

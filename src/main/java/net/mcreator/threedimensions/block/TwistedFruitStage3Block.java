@@ -49,8 +49,8 @@ public class TwistedFruitStage3Block extends ThreeDimensionsModElements.ModEleme
 	public static final Block block = null;
 
 	public TwistedFruitStage3Block(ThreeDimensionsModElements instance) {
-		// 592 is the sort id handed to the element base class; each element in the shown files
-		// passes a different one.
+		// 592 is this element's sort id among the mod's elements; each element passes a
+		// different one.
 		super(instance, 592);
 	}
 
@@ -116,9 +116,6 @@ public class TwistedFruitStage3Block extends ThreeDimensionsModElements.ModEleme
 			// The ground checked is the block directly below this position.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
-			// The local ground variable is not used; the check goes through the ground-validity
-			// override.
 			return func_200014_a_(groundState, worldIn, blockpos);
 		}
 

@@ -101,9 +101,6 @@ public class TwistedFruitStage4Block extends ThreeDimensionsModElements.ModEleme
 			// Placement and survival are judged by the block one below.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
-			// The fetched ground block is not used; the decision comes from the ground-validity
-			// override.
 			return func_200014_a_(groundState, worldIn, blockpos);
 		}
 
