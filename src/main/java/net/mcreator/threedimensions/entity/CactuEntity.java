@@ -175,13 +175,9 @@ public class CactuEntity extends ThreeDimensionsModElements.ModElement {
 			// procedure.
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// The procedure gets only "entity" from the map. The x, y and z values above are
-				// computed but never passed in.
+				// The procedure gets only "entity" from the map.
 				$_dependencies.put("entity", entity);
 				CactuPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
 			}

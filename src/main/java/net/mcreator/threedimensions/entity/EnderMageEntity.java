@@ -222,9 +222,6 @@ public class EnderMageEntity extends ThreeDimensionsModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			// This is null for damage with no attacker, such as a fall or lava. The procedure
 			// receives it as given.

@@ -179,9 +179,6 @@ public class EnderpedEntity extends ThreeDimensionsModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			// This is null when the damage has no attacking entity.
 			Entity sourceentity = source.func_76346_g();

@@ -187,9 +187,6 @@ public class VoidjellyEntity extends ThreeDimensionsModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			// The attacker can be null, for example for fall or environmental damage, and the
 			// procedure receives that null.
@@ -214,11 +211,7 @@ public class VoidjellyEntity extends ThreeDimensionsModElements.ModElement {
 			// Vanilla death handling runs before the procedure, which only receives the killer,
 			// possibly null.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);

@@ -10,7 +10,6 @@ import net.mcreator.threedimensions.ThreeDimensionsModElements;
 import net.mcreator.threedimensions.entity.renderer.FireballRenderer;
 import net.mcreator.threedimensions.itemgroup.ThreeDimensionsNetherItemGroup;
 import net.mcreator.threedimensions.procedures.FireballBulletHitsLivingEntityProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -102,9 +101,6 @@ public class FireballItem extends ThreeDimensionsModElements.ModElement {
 			// without effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				PlayerEntity entity = (PlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for ammo matching this item first. If that finds nothing, the loop below
 				// scans the main inventory list in order and takes the first match.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
@@ -201,14 +197,7 @@ public class FireballItem extends ThreeDimensionsModElements.ModElement {
 			// procedure gets the struck entity under the key "entity".
 			super.func_184548_a(entity);
 			// No lower bound is applied, so a count of 0 becomes -1.
-			int i = entity.func_85035_bI();
-			entity.func_85034_r(i - 1);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = func_234616_v_();
-			Entity imediatesourceentity = this;
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 			FireballBulletHitsLivingEntityProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
@@ -216,12 +205,6 @@ public class FireballItem extends ThreeDimensionsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once this flag is set, the projectile is removed instead of staying in the world.
 			if (this.field_70254_i)
 				this.func_70106_y();

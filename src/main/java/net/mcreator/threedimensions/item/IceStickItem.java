@@ -15,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -67,10 +66,6 @@ public class IceStickItem extends ThreeDimensionsModElements.ModElement {
 				// The super result is kept so the override returns the same value after running
 				// the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the struck entity is passed, under the key "entity". The attacker is not
 				// included in the map.
 				IceStickLivingEntityIsHitWithToolProcedure

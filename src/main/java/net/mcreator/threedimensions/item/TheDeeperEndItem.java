@@ -24,9 +24,6 @@ public class TheDeeperEndItem extends Item {
 			// The portal goes in the block next to the clicked face, not in the clicked block.
 			BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 			ItemStack itemstack = context.func_195996_i();
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			World world = context.func_195991_k();
 			// The player must be allowed to edit that block with this stack; otherwise nothing is
 			// placed or damaged.

@@ -24,9 +24,6 @@ public class TheDeeperNetherItem extends Item {
 			// The portal goes in the block next to the clicked face, not in the clicked block.
 			BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 			ItemStack itemstack = context.func_195996_i();
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			World world = context.func_195991_k();
 			// If the player may not edit that block, return FAIL with no portal and no durability
 			// loss.
