@@ -245,7 +245,7 @@ public class EnderMageEntity extends ThreeDimensionsModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The aim point is 1.1 below the target's eye height.
-			double d0 = (target.func_226278_cu_() + (double) target.func_70047_e()) - 1.1;
+			double d0 = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			// Horizontal distance times 0.2 raises the aim to arc over gravity. A target 10 blocks

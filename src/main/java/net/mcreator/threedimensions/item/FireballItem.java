@@ -226,7 +226,7 @@ public class FireballItem extends ThreeDimensionsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -242,7 +242,7 @@ public class FireballItem extends ThreeDimensionsModElements.ModElement {
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 × horizontal distance to the vertical component to arc the shot. With offsets 3
 		// and 4 the distance is 5, which adds 1.0.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2.0F, 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(2);
 		entityarrow.func_70240_a(2);
@@ -252,7 +252,7 @@ public class FireballItem extends ThreeDimensionsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

@@ -13,9 +13,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 public class InteractionWithPolishedDarkstoneProcedure {
-   public InteractionWithPolishedDarkstoneProcedure() {
-   }
-
    /**
     * Reads only the "entity" key. A key that is absent logs a warning; a key present with a null
     * value returns silently with no warning.

@@ -13,9 +13,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 public class InteractionwithdarkstoneProcedure {
-   public InteractionwithdarkstoneProcedure() {
-   }
-
    /**
     * Same dependency rule as the polished variant: an absent "entity" key warns, and a present
     * null value returns quietly.

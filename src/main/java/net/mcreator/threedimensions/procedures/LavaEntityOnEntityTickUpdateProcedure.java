@@ -9,9 +9,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 public class LavaEntityOnEntityTickUpdateProcedure {
-   public LavaEntityOnEntityTickUpdateProcedure() {
-   }
-
    /**
     * Meant to run every tick. The effect lasts 60 ticks, so it keeps refreshing while the
     * condition holds and ends about 3 seconds after it stops.

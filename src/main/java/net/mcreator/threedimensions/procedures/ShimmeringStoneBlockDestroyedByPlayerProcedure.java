@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.threedimensions.ThreeDimensionsMod;
 import net.minecraft.entity.item.ExperienceOrbEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
@@ -13,9 +12,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ShimmeringStoneBlockDestroyedByPlayerProcedure {
-   public ShimmeringStoneBlockDestroyedByPlayerProcedure() {
-   }
-
    /**
     * Checks world, x, y and z in that order and stops at the first missing one, so a later missing
     * key goes unreported until the earlier ones are present.
@@ -45,9 +41,9 @@ public class ShimmeringStoneBlockDestroyedByPlayerProcedure {
          IWorld world = (IWorld)dependencies.get("world");
          // Coordinates may arrive as Integer or Double. Any other Number type fails the Double
          // cast with a ClassCastException.
-         double x = dependencies.get("x") instanceof Integer ? (double)(Integer)dependencies.get("x") : (Double)dependencies.get("x");
-         double y = dependencies.get("y") instanceof Integer ? (double)(Integer)dependencies.get("y") : (Double)dependencies.get("y");
-         double z = dependencies.get("z") instanceof Integer ? (double)(Integer)dependencies.get("z") : (Double)dependencies.get("z");
+         double x = dependencies.get("x") instanceof Integer ? (Integer)dependencies.get("x") : (Double)dependencies.get("x");
+         double y = dependencies.get("y") instanceof Integer ? (Integer)dependencies.get("y") : (Double)dependencies.get("y");
+         double z = dependencies.get("z") instanceof Integer ? (Integer)dependencies.get("z") : (Double)dependencies.get("z");
          // Orbs spawn only on the server side. The eleven orbs total 45 experience:
          // 2+5+3+8+5+3+6+3+2+1+7.
          if (world instanceof World && !world.func_201670_d()) {
@@ -97,7 +93,7 @@ public class ShimmeringStoneBlockDestroyedByPlayerProcedure {
          // The server plays the sound to all nearby players through a null player. (int) truncates
          // toward zero, so x = -0.5 becomes block 0, not -1.
          if (world instanceof World && !world.func_201670_d()) {
-            ((World)world).func_184133_a((PlayerEntity)null, new BlockPos((int)x, (int)y, (int)z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            ((World)world).func_184133_a(null, new BlockPos((int)x, (int)y, (int)z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
          } else {
             ((World)world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
          }

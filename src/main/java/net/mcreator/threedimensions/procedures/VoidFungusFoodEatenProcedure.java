@@ -10,9 +10,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 
 public class VoidFungusFoodEatenProcedure {
-   public VoidFungusFoodEatenProcedure() {
-   }
-
    /**
     * Missing "entity" logs a warning; a present null value returns with no warning. Non-living
     * entities get neither effects nor damage.
