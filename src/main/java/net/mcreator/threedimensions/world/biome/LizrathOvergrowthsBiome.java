@@ -124,8 +124,8 @@ public class LizrathOvergrowthsBiome extends ThreeDimensionsModElements.ModEleme
                             // The block is placed only where this check on the target position
                             // passes. Otherwise the side is skipped silently.
                             if (Feature.func_236297_b_(p_225576_1_, blockpos)) {
-                                BlockState cocoa = Blocks.field_196636_cW.func_176223_P();
-                                func_227423_a_(p_225576_1_, blockpos, cocoa, p_225576_5_, p_225576_6_);
+                                BlockState blockstate = Blocks.field_196636_cW.func_176223_P();
+                                func_227423_a_(p_225576_1_, blockpos, blockstate, p_225576_5_, p_225576_6_);
                             }
                         }
                     }
