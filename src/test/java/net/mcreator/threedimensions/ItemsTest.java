@@ -187,14 +187,13 @@ class ItemsTest {
 		}
 	}
 
-	private static ServerWorld bowHit(ServerPlayerEntity player, Enchantment enchantment, int level, LivingEntity target) {
+	private static void bowHit(ServerPlayerEntity player, Enchantment enchantment, int level, LivingEntity target) {
 		ServerWorld world = (ServerWorld) target.field_70170_p;
 		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EnderiteBowItem.block));
 		player.func_184614_ca().func_77966_a(enchantment, level);
 		AbstractArrowEntity shot = EnderiteBowItem.shoot(world, player, new Random(), 1f, 0, 0);
 		shot.func_70107_b(4.5, 70.2, -3.7);
 		shot.onEntityHit(target);
-		return world;
 	}
 
 	@Test
@@ -284,7 +283,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void gapItemsAreInTheirTabsAndWhatTheirUsersAskFor() {
+	void materialsAndTheCorruptedBladeAreInTheirTabsAndEnderMilkStacksToOne() {
 		Item[] end = {CobaltIngotItem.block, CorruptedBladeItem.block, EnderMilkBucketItem.block, EnderiteNuggetItem.block, ShinyVoidCrystalItem.block};
 		for (Item item : end)
 			assertSame(EndMaterialsItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());

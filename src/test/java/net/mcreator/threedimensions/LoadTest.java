@@ -13,7 +13,6 @@ import net.mcreator.threedimensions.enchantment.VoidsBaneEnchantment;
 import net.mcreator.threedimensions.entity.EnderMageEntity;
 import net.mcreator.threedimensions.item.FireballItem;
 import net.mcreator.threedimensions.world.biome.EnderForestBiome;
-import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.ModList;
@@ -59,6 +58,6 @@ class LoadTest {
 		assertSame(ForgeRegistries.ENTITIES.getValue(rl("ender_mage")), EnderMageEntity.entity);
 		assertSame(ForgeRegistries.BIOMES.getValue(rl("ender_forest")), EnderForestBiome.biome);
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(rl("cmforteensky")));
-		assertNotNull((Item) ForgeRegistries.ITEMS.getValue(rl("the_deeper_end")));
+		assertNotNull(ForgeRegistries.ITEMS.getValue(rl("the_deeper_end")));
 	}
 }
