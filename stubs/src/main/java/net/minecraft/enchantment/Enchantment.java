@@ -4,7 +4,7 @@ package net.minecraft.enchantment;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 
-public abstract class Enchantment extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.enchantment.Enchantment> {
+public abstract class Enchantment extends net.minecraftforge.registries.ForgeRegistryEntry<Enchantment> {
 	public final EnchantmentType field_77351_y;
 	public final EquipmentSlotType[] field_185263_a;
 	private final Rarity rarity;

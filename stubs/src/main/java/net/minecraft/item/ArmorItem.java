@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 
-public class ArmorItem extends net.minecraft.item.Item {
+public class ArmorItem extends Item {
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
 

@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.util.Direction;
 
-public class BlockItemUseContext extends net.minecraft.item.ItemUseContext {
+public class BlockItemUseContext extends ItemUseContext {
 	private final Direction facing;
 
 	public BlockItemUseContext(ItemUseContext context, Direction facing) {

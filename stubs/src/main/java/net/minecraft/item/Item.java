@@ -19,7 +19,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
-public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.item.Item> implements net.minecraft.util.IItemProvider {
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements net.minecraft.util.IItemProvider {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
 	private final Properties properties;

@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.util.SoundEvent;
 
-public class MusicDiscItem extends net.minecraft.item.Item {
+public class MusicDiscItem extends Item {
 	private final SoundEvent sound;
 
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {

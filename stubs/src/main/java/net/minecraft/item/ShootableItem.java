@@ -6,7 +6,7 @@ import java.util.function.Predicate;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 
-public abstract class ShootableItem extends net.minecraft.item.Item {
+public abstract class ShootableItem extends Item {
 	public ShootableItem(Item.Properties properties) {
 		super(properties);
 	}

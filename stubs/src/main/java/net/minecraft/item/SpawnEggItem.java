@@ -6,7 +6,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
 
-public class SpawnEggItem extends net.minecraft.item.Item {
+public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {

@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
 
-public class SwordItem extends net.minecraft.item.TieredItem {
+public class SwordItem extends TieredItem {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's TieredItem: an item made of a tier, whose uses give its max damage unless set.
 package net.minecraft.item;
 
-public class TieredItem extends net.minecraft.item.Item {
+public class TieredItem extends Item {
 	private final IItemTier tier;
 
 	public TieredItem(IItemTier tier, Item.Properties properties) {

@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
 
-public class ToolItem extends net.minecraft.item.TieredItem {
+public class ToolItem extends TieredItem {
 	public ToolItem(IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's SoundEvent: a sound known by its location.
 package net.minecraft.util;
 
-public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.util.SoundEvent> {
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation location;
 
 	public SoundEvent(ResourceLocation location) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's IBlockDisplayReader: a block reader as renderers see it.
 package net.minecraft.world;
 
-public interface IBlockDisplayReader extends net.minecraft.world.IBlockReader {
+public interface IBlockDisplayReader extends IBlockReader {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's IWorld: a world to read and write.
 package net.minecraft.world;
 
-public interface IWorld extends net.minecraft.world.IWorldReader, net.minecraft.world.IWorldWriter {
+public interface IWorld extends IWorldReader, IWorldWriter {
 }

@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 
-public interface IWorldReader extends net.minecraft.world.IBlockDisplayReader {
+public interface IWorldReader extends IBlockDisplayReader {
 	boolean func_201670_d();
 
 	default boolean func_175623_d(BlockPos pos) {

@@ -15,7 +15,7 @@ public class RegistryEvent<T> extends net.minecraftforge.eventbus.api.Event {
 		return type;
 	}
 
-	public static class Register<T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> extends net.minecraftforge.event.RegistryEvent<T> {
+	public static class Register<T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final ForgeRegistry<T> registry;
 
 		public Register(ForgeRegistry<T> registry) {

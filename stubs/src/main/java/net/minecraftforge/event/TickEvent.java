@@ -10,7 +10,7 @@ public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 		this.phase = phase;
 	}
 
-	public static class PlayerTickEvent extends net.minecraftforge.event.TickEvent {
+	public static class PlayerTickEvent extends TickEvent {
 		public final PlayerEntity player;
 
 		public PlayerTickEvent(Phase phase, PlayerEntity player) {

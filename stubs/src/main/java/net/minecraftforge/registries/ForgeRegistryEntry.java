@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 
-public abstract class ForgeRegistryEntry<V> implements net.minecraftforge.registries.IForgeRegistryEntry<V> {
+public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	public static String activeNamespace = "minecraft";
 	private ResourceLocation registryName;
 

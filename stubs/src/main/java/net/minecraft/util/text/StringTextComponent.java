@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's StringTextComponent: literal text.
 package net.minecraft.util.text;
 
-public class StringTextComponent implements net.minecraft.util.text.ITextComponent {
+public class StringTextComponent implements ITextComponent {
 	private final String text;
 
 	public StringTextComponent(String text) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Biome: the settings its Builder was given.
 package net.minecraft.world.biome;
 
-public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.world.biome.Biome> {
+public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {
 	public RainType precipitation;
 	public Category category;
 	public float depth, scale, temperature, downfall;

@@ -27,7 +27,7 @@ public class RenderGameOverlayEvent extends net.minecraftforge.eventbus.api.Even
 		return type;
 	}
 
-	public static class Post extends net.minecraftforge.client.event.RenderGameOverlayEvent {
+	public static class Post extends RenderGameOverlayEvent {
 		public Post(MatrixStack matrixStack, MainWindow window, ElementType type) {
 			super(matrixStack, window, type);
 		}

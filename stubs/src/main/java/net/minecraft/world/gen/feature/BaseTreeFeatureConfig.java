@@ -8,7 +8,7 @@ import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 
-public class BaseTreeFeatureConfig implements net.minecraft.world.gen.feature.IFeatureConfig {
+public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public final SimpleBlockStateProvider trunkProvider, leavesProvider;
 	public final BlobFoliagePlacer foliagePlacer;
 	public final StraightTrunkPlacer trunkPlacer;

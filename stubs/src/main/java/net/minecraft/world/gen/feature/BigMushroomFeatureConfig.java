@@ -3,7 +3,7 @@ package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
-public class BigMushroomFeatureConfig implements net.minecraft.world.gen.feature.IFeatureConfig {
+public class BigMushroomFeatureConfig implements IFeatureConfig {
 	public final SimpleBlockStateProvider capProvider, stemProvider;
 	public final int foliageRadius;
 

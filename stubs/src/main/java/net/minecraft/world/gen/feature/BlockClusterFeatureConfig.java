@@ -6,7 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
-public class BlockClusterFeatureConfig implements net.minecraft.world.gen.feature.IFeatureConfig {
+public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = null;
 	public final SimpleBlockStateProvider stateProvider;
 	public final SimpleBlockPlacer blockPlacer;

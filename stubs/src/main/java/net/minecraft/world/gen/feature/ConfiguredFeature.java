@@ -11,7 +11,7 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.Placement;
 
-public class ConfiguredFeature<FC extends net.minecraft.world.gen.feature.IFeatureConfig, F extends net.minecraft.world.gen.feature.Feature<FC>> {
+public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final F feature;
 	public final FC config;
 	public final List<ConfiguredPlacement<?>> placements = new ArrayList<>();

@@ -10,7 +10,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
-public class DefaultFlowersFeature extends net.minecraft.world.gen.feature.Feature<net.minecraft.world.gen.feature.BlockClusterFeatureConfig> {
+public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> codec) {
 		super(codec);
 	}

@@ -10,7 +10,7 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
-public abstract class Feature<FC extends net.minecraft.world.gen.feature.IFeatureConfig> extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.world.gen.feature.Feature<?>> {
+public abstract class Feature<FC extends IFeatureConfig> extends net.minecraftforge.registries.ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>(null) {
 	};
 	public static final Feature<BigMushroomFeatureConfig> field_202318_R = new Feature<>(null) {

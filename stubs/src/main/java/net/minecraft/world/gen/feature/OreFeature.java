@@ -9,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
-public class OreFeature extends net.minecraft.world.gen.feature.Feature<net.minecraft.world.gen.feature.OreFeatureConfig> {
+public class OreFeature extends Feature<OreFeatureConfig> {
 	public OreFeature(Codec<OreFeatureConfig> codec) {
 		super(codec);
 	}

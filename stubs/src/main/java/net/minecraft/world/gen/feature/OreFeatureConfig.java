@@ -6,7 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.feature.template.RuleTest;
 
-public class OreFeatureConfig implements net.minecraft.world.gen.feature.IFeatureConfig {
+public class OreFeatureConfig implements IFeatureConfig {
 	public static final Codec<OreFeatureConfig> field_236566_a_ = null;
 	public final RuleTest target;
 	public final BlockState state;

@@ -9,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 
-public abstract class LeaveVineTreeDecorator extends net.minecraft.world.gen.treedecorator.TreeDecorator {
+public abstract class LeaveVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
 			MutableBoundingBox boundingBox) {

@@ -3,7 +3,7 @@ package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;
 
-public class TreeDecoratorType<P extends net.minecraft.world.gen.treedecorator.TreeDecorator> extends net.minecraftforge.registries.ForgeRegistryEntry<net.minecraft.world.gen.treedecorator.TreeDecoratorType<?>> {
+public class TreeDecoratorType<P extends TreeDecorator> extends net.minecraftforge.registries.ForgeRegistryEntry<TreeDecoratorType<?>> {
 	public TreeDecoratorType(Codec<P> codec) {
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's BipedModel: the humanoid model, keeping its inflation.
 package net.minecraft.client.renderer.entity.model;
 
-public class BipedModel<T extends net.minecraft.entity.LivingEntity> extends net.minecraft.client.renderer.entity.model.EntityModel<T> {
+public class BipedModel<T extends net.minecraft.entity.LivingEntity> extends EntityModel<T> {
 	public final float modelSize;
 
 	public BipedModel(float modelSize) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's GhastModel: the ghast model; holds no geometry here.
 package net.minecraft.client.renderer.entity.model;
 
-public class GhastModel<T extends net.minecraft.entity.Entity> extends net.minecraft.client.renderer.entity.model.EntityModel<T> {
+public class GhastModel<T extends net.minecraft.entity.Entity> extends EntityModel<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's PigModel: the pig model; holds no geometry here.
 package net.minecraft.client.renderer.entity.model;
 
-public class PigModel<T extends net.minecraft.entity.Entity> extends net.minecraft.client.renderer.entity.model.EntityModel<T> {
+public class PigModel<T extends net.minecraft.entity.Entity> extends EntityModel<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's SilverfishModel: the silverfish model; holds no geometry here.
 package net.minecraft.client.renderer.entity.model;
 
-public class SilverfishModel<T extends net.minecraft.entity.Entity> extends net.minecraft.client.renderer.entity.model.EntityModel<T> {
+public class SilverfishModel<T extends net.minecraft.entity.Entity> extends EntityModel<T> {
 }

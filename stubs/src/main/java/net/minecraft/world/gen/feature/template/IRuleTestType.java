@@ -3,6 +3,6 @@ package net.minecraft.world.gen.feature.template;
 
 import com.mojang.serialization.Codec;
 
-public interface IRuleTestType<P extends net.minecraft.world.gen.feature.template.RuleTest> {
+public interface IRuleTestType<P extends RuleTest> {
 	Codec<P> codec();
 }
