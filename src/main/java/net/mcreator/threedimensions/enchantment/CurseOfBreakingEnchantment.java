@@ -15,8 +15,8 @@ public class CurseOfBreakingEnchantment extends ThreeDimensionsModElements.ModEl
 	@ObjectHolder("three_dimensions:curse_of_breaking")
 	public static final Enchantment enchantment = null;
 	public CurseOfBreakingEnchantment(ThreeDimensionsModElements instance) {
-		// The number is passed to the mod element base and is distinct from the other elements
-		// shown here.
+		// The number is passed to the mod element base and is distinct from every other
+		// element's.
 		super(instance, 304);
 	}
 

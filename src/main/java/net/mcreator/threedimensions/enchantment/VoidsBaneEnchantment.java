@@ -40,8 +40,7 @@ public class VoidsBaneEnchantment extends ThreeDimensionsModElements.ModElement 
 
 		@Override
 		public int func_77325_b() {
-			// The maximum level is 5, while every enchantment shown elsewhere in these files stops
-			// at 1.
+			// The maximum level is 5.
 			return 5;
 		}
 
